@@ -1,0 +1,92 @@
+package com.ixvadex.maliks.features.redeem
+
+import androidx.lifecycle.MutableLiveData
+import com.ixvadex.maliks.app.ResourceUseCaseExecutor
+import com.ixvadex.maliks.data.Resource
+import com.ixvadex.maliks.data.SingleLiveEvent
+import com.ixvadex.maliks.data.api.dto.BranchDTO
+import com.ixvadex.maliks.data.api.dto.LoyaltyDTO
+import com.ixvadex.maliks.data.api.dto.MessageDTO
+import com.ixvadex.maliks.data.api.dto.RedeemDTO
+import com.ixvadex.maliks.exception.AppExceptionFactory
+import com.ixvadex.maliks.features.feedBack.domain.GetBranchesUseCase
+import com.ixvadex.maliks.features.redeem.domain.GetRedeemUseCase
+import com.ixvadex.maliks.features.redeem.domain.RedeemUseCase
+import com.ixvadex.maliks.ui.BaseViewModel
+import javax.inject.Inject
+
+class RedeemViewModel @Inject constructor(
+    private val getRedeemUseCase: GetRedeemUseCase,
+    private val redeemUseCase: RedeemUseCase,
+    private val getBranchesUseCase: GetBranchesUseCase,
+    private val appExceptionFactory: AppExceptionFactory,
+
+    ) : BaseViewModel() {
+
+
+    /**
+     * Pairs loyalty info with the redeemable items; the list may be null.
+     */
+    val redeemData = MutableLiveData<Resource<Pair<LoyaltyDTO, List<RedeemDTO>?>>>()
+    /**
+     * SingleLiveEvent delivers a submit result once rather than replaying it to new observers.
+     */
+    val submittedRedeemData = SingleLiveEvent<Resource<MessageDTO>>()
+    val branchesData = MutableLiveData<Resource<List<BranchDTO>?>>()
+
+
+    /**
+     * The trailing lambda calls this same request again when the executor invokes it.
+     */
+    fun getRedeemItems() = ResourceUseCaseExecutor(
+        getRedeemUseCase,
+        Unit,
+        redeemData,
+        appExceptionFactory
+    ) {
+        getRedeemItems()
+    }.execute()
+
+    fun redeem(item: RedeemDTO, branchId:Long?) = ResourceUseCaseExecutor(
+        redeemUseCase,
+        RedeemUseCase.Params(item.id, item.type, branchId),
+        submittedRedeemData,
+        appExceptionFactory
+    ).execute()
+
+
+
+    fun getBranches() = ResourceUseCaseExecutor(getBranchesUseCase,
+        Unit,
+        branchesData,appExceptionFactory){
+        getBranches()
+    }.execute()
+
+
+    /**
+     * The filtered list replaces branchesData, so a later search filters that result, not the full
+     * list. A non-success or null value yields an empty list.
+     */
+    fun filterBranches(search: String) {
+        branchesData.postValue(Resource.Success(branchesData.value.let {
+            (it as? Resource.Success)?.data?.filter { hotel ->
+                hotel.name?.contains(
+                    search,
+                    true
+                ) == true
+            }
+        } ?: emptyList()))
+    }
+
+
+
+    /**
+     * Each use case is disposed before super so its work stops with the ViewModel.
+     */
+    override fun onCleared() {
+        getBranchesUseCase.dispose()
+        getRedeemUseCase.dispose()
+        redeemUseCase.dispose()
+        super.onCleared()
+    }
+}
