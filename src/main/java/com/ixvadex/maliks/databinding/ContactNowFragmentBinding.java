@@ -59,7 +59,7 @@ public final class ContactNowFragmentBinding implements ViewBinding {
     missingId: {
       // findChildViewById skips the root itself, so the button has to be a descendant of the
       // LinearLayout root.
-      id = R.id.whatsup_button;
+      id = R.id.whatsupButton;
       MaterialButton whatsupButton = ViewBindings.findChildViewById(rootView, id);
       if (whatsupButton == null) {
         break missingId;

@@ -75,19 +75,19 @@ public final class DialogAddQuantityBinding implements ViewBinding {
     // Lookups run cancel, qty, ok, then title. Only the first missing one is reported, even when
     // later ones are also absent.
     missingId: {
-      id = R.id.cancel_button;
+      id = R.id.cancelButton;
       MaterialButton cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = R.id.dialog_qty;
+      id = R.id.dialogQty;
       TextInputLayout dialogQty = ViewBindings.findChildViewById(rootView, id);
       if (dialogQty == null) {
         break missingId;
       }
 
-      id = R.id.ok_button;
+      id = R.id.okButton;
       MaterialButton okButton = ViewBindings.findChildViewById(rootView, id);
       if (okButton == null) {
         break missingId;

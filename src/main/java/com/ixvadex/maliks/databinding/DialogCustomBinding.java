@@ -84,13 +84,13 @@ public final class DialogCustomBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.message_txt;
+      id = R.id.txtMessage;
       TextView messageTxt = ViewBindings.findChildViewById(rootView, id);
       if (messageTxt == null) {
         break missingId;
       }
 
-      id = R.id.title_txt;
+      id = R.id.txtvw_title;
       TextView titleTxt = ViewBindings.findChildViewById(rootView, id);
       if (titleTxt == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class DialogFeedbackBinding implements ViewBinding {
     missingId: {
       // Views are checked as message, send button, title. The first one missing decides which
       // resource name appears in the exception.
-      id = R.id.message_txt;
+      id = R.id.messageTxt;
       TextView messageTxt = ViewBindings.findChildViewById(rootView, id);
       if (messageTxt == null) {
         break missingId;
       }
 
-      id = R.id.send_feedback_btn;
+      id = R.id.sendFeedbackBtn;
       MaterialButton sendFeedbackBtn = ViewBindings.findChildViewById(rootView, id);
       if (sendFeedbackBtn == null) {
         break missingId;
       }
 
-      id = R.id.title_txt;
+      id = R.id.titleTxt;
       TextView titleTxt = ViewBindings.findChildViewById(rootView, id);
       if (titleTxt == null) {
         break missingId;

@@ -92,7 +92,7 @@ public final class DialogMediaPickerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.cancel_btn;
+      id = R.id.action_cancel;
       MaterialButton cancelBtn = ViewBindings.findChildViewById(rootView, id);
       if (cancelBtn == null) {
         break missingId;

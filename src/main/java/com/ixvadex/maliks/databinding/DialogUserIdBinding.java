@@ -72,7 +72,7 @@ public final class DialogUserIdBinding implements ViewBinding {
     // Breaks out with the ID of the first missing view.
     int id;
     missingId: {
-      id = R.id.close_user_dialog;
+      id = R.id.closeUserDialog;
       MaterialButton closeUserDialog = ViewBindings.findChildViewById(rootView, id);
       if (closeUserDialog == null) {
         break missingId;
@@ -80,19 +80,19 @@ public final class DialogUserIdBinding implements ViewBinding {
 
       // userIdImage must really be a SimpleDraweeView in the layout. Any other class fails the
       // implicit cast on assignment with ClassCastException, before the null check is reached.
-      id = R.id.user_id_image;
+      id = R.id.userIdImage;
       SimpleDraweeView userIdImage = ViewBindings.findChildViewById(rootView, id);
       if (userIdImage == null) {
         break missingId;
       }
 
-      id = R.id.user_id_txt;
+      id = R.id.userIdTxt;
       TextView userIdTxt = ViewBindings.findChildViewById(rootView, id);
       if (userIdTxt == null) {
         break missingId;
       }
 
-      id = R.id.user_message_txt;
+      id = R.id.userMessageTxt;
       TextView userMessageTxt = ViewBindings.findChildViewById(rootView, id);
       if (userMessageTxt == null) {
         break missingId;

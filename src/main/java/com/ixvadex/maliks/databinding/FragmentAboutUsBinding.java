@@ -87,7 +87,7 @@ public final class FragmentAboutUsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.feedback_button;
+      id = R.id.feedbackButton;
       MaterialButton feedbackButton = ViewBindings.findChildViewById(rootView, id);
       if (feedbackButton == null) {
         break missingId;

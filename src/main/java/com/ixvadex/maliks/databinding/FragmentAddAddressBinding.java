@@ -68,19 +68,19 @@ public final class FragmentAddAddressBinding implements ViewBinding {
     missingId: {
       // Checks run in declaration order. If several views are missing, only the first is reported,
       // area_spinner here.
-      id = R.id.area_spinner;
+      id = R.id.areaSpinner;
       MaterialSpinner areaSpinner = ViewBindings.findChildViewById(rootView, id);
       if (areaSpinner == null) {
         break missingId;
       }
 
-      id = R.id.details_layout;
+      id = R.id.detailsLayout;
       TextInputLayout detailsLayout = ViewBindings.findChildViewById(rootView, id);
       if (detailsLayout == null) {
         break missingId;
       }
 
-      id = R.id.tag_name;
+      id = R.id.tagName;
       TextInputLayout tagName = ViewBindings.findChildViewById(rootView, id);
       if (tagName == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class FragmentAddressesBinding implements ViewBinding {
   public static FragmentAddressesBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.recycler_view;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -122,31 +122,31 @@ public final class FragmentCardLevelBinding implements ViewBinding {
     missingId: {
       // Lookups search the children of rootView depth-first and return the first match. If an ID
       // appears twice, the first one found is bound.
-      id = R.id.downgrade_txt;
+      id = R.id.downgradeTxt;
       TextView downgradeTxt = ViewBindings.findChildViewById(rootView, id);
       if (downgradeTxt == null) {
         break missingId;
       }
 
-      id = R.id.line_down;
+      id = R.id.lineDown;
       View lineDown = ViewBindings.findChildViewById(rootView, id);
       if (lineDown == null) {
         break missingId;
       }
 
-      id = R.id.line_up;
+      id = R.id.lineUp;
       View lineUp = ViewBindings.findChildViewById(rootView, id);
       if (lineUp == null) {
         break missingId;
       }
 
-      id = R.id.max_points;
+      id = R.id.maxPoints;
       TextView maxPoints = ViewBindings.findChildViewById(rootView, id);
       if (maxPoints == null) {
         break missingId;
       }
 
-      id = R.id.min_points;
+      id = R.id.minPoints;
       TextView minPoints = ViewBindings.findChildViewById(rootView, id);
       if (minPoints == null) {
         break missingId;
@@ -188,7 +188,7 @@ public final class FragmentCardLevelBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.upgrade_txt;
+      id = R.id.upgradeTxt;
       TextView upgradeTxt = ViewBindings.findChildViewById(rootView, id);
       if (upgradeTxt == null) {
         break missingId;

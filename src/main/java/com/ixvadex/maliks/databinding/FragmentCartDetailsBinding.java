@@ -195,13 +195,13 @@ public final class FragmentCartDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.favorite_toggle;
+      id = R.id.favoriteToggle;
       ImageView favoriteToggle = ViewBindings.findChildViewById(rootView, id);
       if (favoriteToggle == null) {
         break missingId;
       }
 
-      id = R.id.featured_icon;
+      id = R.id.featuredIcon;
       ImageView featuredIcon = ViewBindings.findChildViewById(rootView, id);
       if (featuredIcon == null) {
         break missingId;
@@ -219,13 +219,13 @@ public final class FragmentCartDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.new_price;
+      id = R.id.newPrice;
       TextView newPrice = ViewBindings.findChildViewById(rootView, id);
       if (newPrice == null) {
         break missingId;
       }
 
-      id = R.id.old_price;
+      id = R.id.oldPrice;
       TextView oldPrice = ViewBindings.findChildViewById(rootView, id);
       if (oldPrice == null) {
         break missingId;

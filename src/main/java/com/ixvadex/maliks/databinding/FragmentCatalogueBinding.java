@@ -57,7 +57,7 @@ public final class FragmentCatalogueBinding implements ViewBinding {
     missingId: {
       // Only children of rootView are searched. A RecyclerView that is itself the root would not
       // be found, and bind would throw.
-      id = R.id.recycler_view;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

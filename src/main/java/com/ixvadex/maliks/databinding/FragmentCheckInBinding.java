@@ -68,7 +68,7 @@ public final class FragmentCheckInBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.check_in_button;
+      id = R.id.checkInButton;
       MaterialButton checkInButton = ViewBindings.findChildViewById(rootView, id);
       if (checkInButton == null) {
         break missingId;

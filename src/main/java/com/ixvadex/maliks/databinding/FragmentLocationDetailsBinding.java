@@ -102,7 +102,7 @@ public final class FragmentLocationDetailsBinding implements ViewBinding {
     // id is reassigned before each lookup, so after a break it names the first view that was not
     // found. Later views are never searched.
     missingId: {
-      id = R.id.call_us;
+      id = R.id.callUs;
       TextView callUs = ViewBindings.findChildViewById(rootView, id);
       if (callUs == null) {
         break missingId;
@@ -126,7 +126,7 @@ public final class FragmentLocationDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.get_direction;
+      id = R.id.getDirection;
       TextView getDirection = ViewBindings.findChildViewById(rootView, id);
       if (getDirection == null) {
         break missingId;

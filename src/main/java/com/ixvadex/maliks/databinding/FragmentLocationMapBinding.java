@@ -96,7 +96,7 @@ public final class FragmentLocationMapBinding implements ViewBinding {
     // Checks run in declaration order. On a break, id holds the first missing view's id, and
     // nothing after it is looked up.
     missingId: {
-      id = R.id.call_us;
+      id = R.id.callUs;
       TextView callUs = ViewBindings.findChildViewById(rootView, id);
       if (callUs == null) {
         break missingId;
@@ -120,13 +120,13 @@ public final class FragmentLocationMapBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.get_direction;
+      id = R.id.getDirection;
       TextView getDirection = ViewBindings.findChildViewById(rootView, id);
       if (getDirection == null) {
         break missingId;
       }
 
-      id = R.id.location_root_info;
+      id = R.id.locationRootInfo;
       // Must be a LinearLayout. A view of another class with this id throws ClassCastException on
       // assignment.
       LinearLayout locationRootInfo = ViewBindings.findChildViewById(rootView, id);

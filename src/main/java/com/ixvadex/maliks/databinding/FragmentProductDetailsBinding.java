@@ -229,13 +229,13 @@ public final class FragmentProductDetailsBinding implements ViewBinding {
 
       // The XML id favorite_toggle maps to the field favoriteToggle. The same holds for
       // featured_icon, page_indicator and view_pager below, so R.id uses the underscore form.
-      id = R.id.favorite_toggle;
+      id = R.id.favoriteToggle;
       ImageView favoriteToggle = ViewBindings.findChildViewById(rootView, id);
       if (favoriteToggle == null) {
         break missingId;
       }
 
-      id = R.id.featured_icon;
+      id = R.id.featuredIcon;
       ImageView featuredIcon = ViewBindings.findChildViewById(rootView, id);
       if (featuredIcon == null) {
         break missingId;
@@ -277,7 +277,7 @@ public final class FragmentProductDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.page_indicator;
+      id = R.id.pageIndicator;
       CircleIndicator3 pageIndicator = ViewBindings.findChildViewById(rootView, id);
       if (pageIndicator == null) {
         break missingId;
@@ -313,7 +313,7 @@ public final class FragmentProductDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.view_pager;
+      id = R.id.viewPager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

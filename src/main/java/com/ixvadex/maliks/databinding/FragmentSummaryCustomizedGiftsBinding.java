@@ -169,7 +169,7 @@ public final class FragmentSummaryCustomizedGiftsBinding implements ViewBinding 
     // Lookups run in field order, so when several views are absent, the error names only the first
     // one in this sequence.
     missingId: {
-      id = R.id.address_layout;
+      id = R.id.addressLayout;
       // findChildViewById casts to the declared type unchecked. A view with this ID of another
       // class throws ClassCastException here rather than a missing-ID error.
       TextInputLayout addressLayout = ViewBindings.findChildViewById(rootView, id);
@@ -177,7 +177,7 @@ public final class FragmentSummaryCustomizedGiftsBinding implements ViewBinding 
         break missingId;
       }
 
-      id = R.id.branch_layout;
+      id = R.id.branchLayout;
       MaterialSpinner branchLayout = ViewBindings.findChildViewById(rootView, id);
       if (branchLayout == null) {
         break missingId;
@@ -189,7 +189,7 @@ public final class FragmentSummaryCustomizedGiftsBinding implements ViewBinding 
         break missingId;
       }
 
-      id = R.id.cart_arrow;
+      id = R.id.cartArrow;
       ImageView cartArrow = ViewBindings.findChildViewById(rootView, id);
       if (cartArrow == null) {
         break missingId;
@@ -201,25 +201,25 @@ public final class FragmentSummaryCustomizedGiftsBinding implements ViewBinding 
         break missingId;
       }
 
-      id = R.id.cart_recycler_view;
+      id = R.id.cartRecyclerView;
       RecyclerView cartRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (cartRecyclerView == null) {
         break missingId;
       }
 
-      id = R.id.checkbox_img;
+      id = R.id.checkboxImg;
       ImageView checkboxImg = ViewBindings.findChildViewById(rootView, id);
       if (checkboxImg == null) {
         break missingId;
       }
 
-      id = R.id.close_summary;
+      id = R.id.closeSummary;
       ImageView closeSummary = ViewBindings.findChildViewById(rootView, id);
       if (closeSummary == null) {
         break missingId;
       }
 
-      id = R.id.delivery_layout;
+      id = R.id.deliveryLayout;
       LinearLayout deliveryLayout = ViewBindings.findChildViewById(rootView, id);
       if (deliveryLayout == null) {
         break missingId;
@@ -227,25 +227,25 @@ public final class FragmentSummaryCustomizedGiftsBinding implements ViewBinding 
 
       // The field deliveryPolicyBtn is looked up under R.id.delivertPolicyBtn. Any change to that
       // ID in the layout has to be matched here.
-      id = R.id.delivertPolicyBtn;
+      id = R.id.deliveryPolicyBtn;
       MaterialButton deliveryPolicyBtn = ViewBindings.findChildViewById(rootView, id);
       if (deliveryPolicyBtn == null) {
         break missingId;
       }
 
-      id = R.id.deliveryType_radio_group;
+      id = R.id.deliveryTypeRadioGroup;
       RadioGroup deliveryTypeRadioGroup = ViewBindings.findChildViewById(rootView, id);
       if (deliveryTypeRadioGroup == null) {
         break missingId;
       }
 
-      id = R.id.delivery_value;
+      id = R.id.deliveryValue;
       TextView deliveryValue = ViewBindings.findChildViewById(rootView, id);
       if (deliveryValue == null) {
         break missingId;
       }
 
-      id = R.id.details_summary;
+      id = R.id.detailsSummary;
       LinearLayout detailsSummary = ViewBindings.findChildViewById(rootView, id);
       if (detailsSummary == null) {
         break missingId;
@@ -271,37 +271,37 @@ public final class FragmentSummaryCustomizedGiftsBinding implements ViewBinding 
         break missingId;
       }
 
-      id = R.id.select_label;
+      id = R.id.selectLabel;
       TextView selectLabel = ViewBindings.findChildViewById(rootView, id);
       if (selectLabel == null) {
         break missingId;
       }
 
-      id = R.id.subtotal_value;
+      id = R.id.subtotalValue;
       TextView subtotalValue = ViewBindings.findChildViewById(rootView, id);
       if (subtotalValue == null) {
         break missingId;
       }
 
-      id = R.id.tier_discount_layout;
+      id = R.id.tierDiscountLayout;
       LinearLayout tierDiscountLayout = ViewBindings.findChildViewById(rootView, id);
       if (tierDiscountLayout == null) {
         break missingId;
       }
 
-      id = R.id.tier_discount_value;
+      id = R.id.tierDiscountValue;
       TextView tierDiscountValue = ViewBindings.findChildViewById(rootView, id);
       if (tierDiscountValue == null) {
         break missingId;
       }
 
-      id = R.id.total_price;
+      id = R.id.totalPrice;
       TextView totalPrice = ViewBindings.findChildViewById(rootView, id);
       if (totalPrice == null) {
         break missingId;
       }
 
-      id = R.id.total_price_layout;
+      id = R.id.totalPriceLayout;
       LinearLayout totalPriceLayout = ViewBindings.findChildViewById(rootView, id);
       if (totalPriceLayout == null) {
         break missingId;

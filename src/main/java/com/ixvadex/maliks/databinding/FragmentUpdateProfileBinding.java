@@ -110,13 +110,13 @@ public final class FragmentUpdateProfileBinding implements ViewBinding {
     // Looks up each required child; the first missing one breaks out to report its ID.
     int id;
     missingId: {
-      id = R.id.company_name_layout;
+      id = R.id.companyNameLayout;
       TextInputLayout companyNameLayout = ViewBindings.findChildViewById(rootView, id);
       if (companyNameLayout == null) {
         break missingId;
       }
 
-      id = R.id.dob_edit_text;
+      id = R.id.dobEditText;
       // dobEditText and dobLayout are both required. Each is looked up on its own, so binding does
       // not depend on how the two are nested.
       TextInputEditText dobEditText = ViewBindings.findChildViewById(rootView, id);
@@ -124,7 +124,7 @@ public final class FragmentUpdateProfileBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.dob_layout;
+      id = R.id.dobLayout;
       TextInputLayout dobLayout = ViewBindings.findChildViewById(rootView, id);
       if (dobLayout == null) {
         break missingId;
@@ -136,13 +136,13 @@ public final class FragmentUpdateProfileBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.email_layout;
+      id = R.id.emailLayout;
       TextInputLayout emailLayout = ViewBindings.findChildViewById(rootView, id);
       if (emailLayout == null) {
         break missingId;
       }
 
-      id = R.id.first_name;
+      id = R.id.firstName;
       // first_name and last_name resolve to TextInputLayout. A view of any other class under these
       // IDs throws ClassCastException here instead of the missing-ID error.
       TextInputLayout firstName = ViewBindings.findChildViewById(rootView, id);
@@ -150,31 +150,31 @@ public final class FragmentUpdateProfileBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.gender_layout;
+      id = R.id.genderLayout;
       MaterialSpinner genderLayout = ViewBindings.findChildViewById(rootView, id);
       if (genderLayout == null) {
         break missingId;
       }
 
-      id = R.id.last_name;
+      id = R.id.lastName;
       TextInputLayout lastName = ViewBindings.findChildViewById(rootView, id);
       if (lastName == null) {
         break missingId;
       }
 
-      id = R.id.occupation_layout;
+      id = R.id.occupationLayout;
       TextInputLayout occupationLayout = ViewBindings.findChildViewById(rootView, id);
       if (occupationLayout == null) {
         break missingId;
       }
 
-      id = R.id.studies_layout;
+      id = R.id.studiesLayout;
       TextInputLayout studiesLayout = ViewBindings.findChildViewById(rootView, id);
       if (studiesLayout == null) {
         break missingId;
       }
 
-      id = R.id.universitySchool_layout;
+      id = R.id.universitySchoolLayout;
       TextInputLayout universitySchoolLayout = ViewBindings.findChildViewById(rootView, id);
       if (universitySchoolLayout == null) {
         break missingId;

@@ -69,13 +69,13 @@ public final class FragmentVerificationBinding implements ViewBinding {
     // Looks up each required child; the first missing one breaks out to report its ID.
     int id;
     missingId: {
-      id = R.id.confirm_button;
+      id = R.id.confirmButton;
       MaterialButton confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = R.id.pin_view;
+      id = R.id.pinView;
       // A view under pin_view that is not a PinView throws ClassCastException here rather than a
       // missing-ID error.
       PinView pinView = ViewBindings.findChildViewById(rootView, id);
@@ -83,7 +83,7 @@ public final class FragmentVerificationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.resend_time;
+      id = R.id.resendTime;
       TextView resendTime = ViewBindings.findChildViewById(rootView, id);
       if (resendTime == null) {
         break missingId;

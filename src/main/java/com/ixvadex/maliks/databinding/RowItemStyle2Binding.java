@@ -121,7 +121,7 @@ public final class RowItemStyle2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.discounted_icon;
+      id = R.id.discountedIcon;
       ImageView discountedIcon = ViewBindings.findChildViewById(rootView, id);
       if (discountedIcon == null) {
         break missingId;
@@ -143,7 +143,7 @@ public final class RowItemStyle2Binding implements ViewBinding {
       // at R.id.image.
       ConstraintLayout mainCategoryLayout = (ConstraintLayout) rootView;
 
-      id = R.id.new_price;
+      id = R.id.newPrice;
       TextView newPrice = ViewBindings.findChildViewById(rootView, id);
       if (newPrice == null) {
         break missingId;
@@ -151,7 +151,7 @@ public final class RowItemStyle2Binding implements ViewBinding {
 
       // A wrong view type under old_price fails the cast with ClassCastException rather than the
       // missing-view message.
-      id = R.id.old_price;
+      id = R.id.oldPrice;
       TextView oldPrice = ViewBindings.findChildViewById(rootView, id);
       if (oldPrice == null) {
         break missingId;

@@ -117,7 +117,7 @@ public final class RowLogBinding implements ViewBinding {
     // Lookups run in field order. The first id that is not found stays in id and is reported by
     // its resource name.
     missingId: {
-      id = R.id.collect_btn;
+      id = R.id.collectBtn;
       MaterialButton collectBtn = ViewBindings.findChildViewById(rootView, id);
       if (collectBtn == null) {
         break missingId;

@@ -90,7 +90,7 @@ public final class RowQuoteStyle2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.favoritequote_toggle;
+      id = R.id.favoritequoteToggle;
       ImageView favoritequoteToggle = ViewBindings.findChildViewById(rootView, id);
       if (favoritequoteToggle == null) {
         break missingId;

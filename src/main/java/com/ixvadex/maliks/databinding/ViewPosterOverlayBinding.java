@@ -51,7 +51,7 @@ public final class ViewPosterOverlayBinding implements ViewBinding {
   public static ViewPosterOverlayBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.poster_overlay_delete_button;
+      id = R.id.posterOverlayDeleteButton;
       ImageView posterOverlayDeleteButton = ViewBindings.findChildViewById(rootView, id);
       if (posterOverlayDeleteButton == null) {
         break missingId;

@@ -86,9 +86,7 @@ class AddressDialogFragment : BottomSheetDialogFragment() {
         @Suppress("UNCHECKED_CAST")
         adapter.setItems((addresses?.toMutableList() ?: listOf()) as List<AddressDTO>, false)
         addNewAddressButton.setOnClickListener {
-            // The action id belongs to the cart graph, so this only resolves when the sheet is
-            // opened from myCartFragment.
-            findNavController().navigate(R.id.action_myCartFragment_to_addAddressFragment2)
+            findNavController().navigate(R.id.addAddressFragment)
             dismiss()
         }
     }

@@ -264,7 +264,7 @@ class ContactUsFragment : BaseFragment(), Liv.Action {
         val existingPictureTextView =
             dialogView.findViewById(R.id.action_existing_picture) as TextView
         val existingFileTextView = dialogView.findViewById(R.id.action_existing_file) as TextView
-        val closeTextView = dialogView.findViewById(R.id.close_action_textView) as Button
+        val closeTextView = dialogView.findViewById(R.id.action_cancel) as Button
 
         val dialog = AlertDialog.Builder(requireContext())
             .setView(dialogView)

@@ -15,7 +15,6 @@ import com.ixvadex.maliks.data.api.dto.ProductDTO
 import com.ixvadex.maliks.features.customizedGift.CustomizedGiftViewModel
 import com.ixvadex.maliks.features.products.ProductDetailsViewModel
 import com.ixvadex.maliks.features.products.ProductsAdapter
-import com.ixvadex.maliks.features.products.ProductsFragmentDirections
 import com.ixvadex.maliks.ui.ViewModelFactory
 import com.ixvadex.maliks.ui.observeResource
 import com.ixvadex.maliks.ui.observeResourceInline
@@ -58,7 +57,7 @@ class FavoritesFragment : BaseFragment() {
 
             override fun getQuote(item: ProductDTO) {
                 // An item with no id falls back to -1.
-                val action = ProductsFragmentDirections.actionProductsFragmentToQuoteFragment(item.id ?: -1L)
+                val action = FavoritesFragmentDirections.actionFavoritesFragmentToQuoteFragment(item.id ?: -1L)
                 findNavController().navigate(action)
             }
 

@@ -135,7 +135,7 @@ class LoyaltyFragment : BaseFragment() {
         // An item with an action view does not reach onOptionsItemSelected on click, so the cart
         // navigation is wired to the view directly.
         menu.findItem(R.id.item_cart)?.actionView?.setOnClickListener {
-            findNavController().navigate(R.id.action_homeFragment_to_myCartActivity)
+            findNavController().navigate(R.id.myCartActivity)
         }
         super.onCreateOptionsMenu(menu, inflater)
     }

@@ -38,7 +38,7 @@ class SortBottomSheetFragment : BaseVBBottomSheetFragment<FragmentSortBottomShee
             val controller = findNavController()
             // An unchecked box sends 0, not null.
             mostV = if (requireView().findViewById<MaterialCheckBox>(R.id.most).isChecked) 1 else 0
-            bestS = if (requireView().findViewById<MaterialCheckBox>(R.id.best_sellers).isChecked) 1 else 0
+            bestS = if (requireView().findViewById<MaterialCheckBox>(R.id.bestSellers).isChecked) 1 else 0
             // The result goes back through the previous entry's savedStateHandle under "Data", and
             // the receiver must read that key. The ViewModel is not changed here.
             controller.previousBackStackEntry?.savedStateHandle?.set(
@@ -75,7 +75,7 @@ class SortBottomSheetFragment : BaseVBBottomSheetFragment<FragmentSortBottomShee
                 most.isChecked = true
             }
             if (viewModel.bestS == 1) {
-                requireView().findViewById<MaterialCheckBox>(R.id.best_sellers).isChecked = true
+                requireView().findViewById<MaterialCheckBox>(R.id.bestSellers).isChecked = true
             }
 
             // The two sort boxes are kept mutually exclusive by hand.

@@ -155,7 +155,7 @@ class QuoteFragment : BaseFragment(), Liv.Action {
         val takePictureOption = dialogView.findViewById<TextView>(R.id.action_take_picture)
         val existingPictureOption = dialogView.findViewById<TextView>(R.id.action_existing_picture)
         val existingFileOption = dialogView.findViewById<TextView>(R.id.action_existing_file)
-        val cancelButton = dialogView.findViewById<Button>(R.id.cancel_action)
+        val cancelButton = dialogView.findViewById<Button>(R.id.action_cancel)
 
         val dialog: AlertDialog =
                 AlertDialog.Builder(requireContext())

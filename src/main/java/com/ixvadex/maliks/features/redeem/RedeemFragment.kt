@@ -158,7 +158,6 @@ class RedeemFragment : BaseFragment() {
 
 
         button2.setOnClickListener {
-            findNavController().navigate(R.id.action_uploadDocCustomizedGiftFragment_to_customizedCartActivity)
             dialog.dismiss()
         }
 
