@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 import com.ixvadex.maliks.R;
 
 /**
- * Binding for contact_now_fragment. Its only required child is whatsup_button.
+ * Binding for contact_now_fragment. Its only required child is whatsupButton.
  */
 public final class ContactNowFragmentBinding implements ViewBinding {
   @NonNull

@@ -70,8 +70,6 @@ public final class DialogCustomBinding implements ViewBinding {
     // Breaks out with the ID of the first missing view.
     int id;
     missingId: {
-      // title_txt and message_txt also appear in dialog_feedback. This does no harm, because every
-      // lookup is confined to the root it is given.
       id = R.id.button1;
       MaterialButton button1 = ViewBindings.findChildViewById(rootView, id);
       if (button1 == null) {

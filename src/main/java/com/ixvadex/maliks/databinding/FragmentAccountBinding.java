@@ -76,7 +76,7 @@ public final class FragmentAccountBinding implements ViewBinding {
 
       return new FragmentAccountBinding((LinearLayout) rootView, helloMsg, recyclerView);
     }
-    // getResourceName gives a name like package:id/recycler_view. It throws
+    // getResourceName gives a name like package:id/recyclerView. It throws
     // Resources.NotFoundException if the ID is unknown to these resources.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -67,7 +67,7 @@ public final class FragmentAddAddressBinding implements ViewBinding {
     int id;
     missingId: {
       // Checks run in declaration order. If several views are missing, only the first is reported,
-      // area_spinner here.
+      // areaSpinner here.
       id = R.id.areaSpinner;
       MaterialSpinner areaSpinner = ViewBindings.findChildViewById(rootView, id);
       if (areaSpinner == null) {

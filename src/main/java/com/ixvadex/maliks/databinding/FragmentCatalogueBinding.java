@@ -15,7 +15,7 @@ import com.ixvadex.maliks.R;
 
 /**
  * Views of the catalogue layout: a LinearLayout root holding one RecyclerView with ID
- * recycler_view, the only required view.
+ * recyclerView, the only required view.
  */
 public final class FragmentCatalogueBinding implements ViewBinding {
   @NonNull

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.ixvadex.maliks.R;
 
 /**
- * Holds the views of R.layout.fragment_location_details. Ids such as call_us, map and title are
+ * Holds the views of R.layout.fragment_location_details. Ids such as callUs, map and title are
  * the same constants that FragmentLocationMapBinding looks up. Each binding searches only under
  * the root it is given.
  */

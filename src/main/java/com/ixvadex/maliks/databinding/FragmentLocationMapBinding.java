@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.ixvadex.maliks.R;
 
 /**
- * Uses the same ids as FragmentLocationDetailsBinding, plus location_root_info and without the
+ * Uses the same ids as FragmentLocationDetailsBinding, plus locationRootInfo and without the
  * working-hours views. Each class inflates and searches only its own layout.
  */
 public final class FragmentLocationMapBinding implements ViewBinding {

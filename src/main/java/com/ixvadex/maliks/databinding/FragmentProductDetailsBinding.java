@@ -227,8 +227,6 @@ public final class FragmentProductDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      // The XML id favorite_toggle maps to the field favoriteToggle. The same holds for
-      // featured_icon, page_indicator and view_pager below, so R.id uses the underscore form.
       id = R.id.favoriteToggle;
       ImageView favoriteToggle = ViewBindings.findChildViewById(rootView, id);
       if (favoriteToggle == null) {

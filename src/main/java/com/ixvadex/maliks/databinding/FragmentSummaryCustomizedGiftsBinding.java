@@ -225,8 +225,6 @@ public final class FragmentSummaryCustomizedGiftsBinding implements ViewBinding 
         break missingId;
       }
 
-      // The field deliveryPolicyBtn is looked up under R.id.delivertPolicyBtn. Any change to that
-      // ID in the layout has to be matched here.
       id = R.id.deliveryPolicyBtn;
       MaterialButton deliveryPolicyBtn = ViewBindings.findChildViewById(rootView, id);
       if (deliveryPolicyBtn == null) {

@@ -143,7 +143,7 @@ public final class FragmentUpdateProfileBinding implements ViewBinding {
       }
 
       id = R.id.firstName;
-      // first_name and last_name resolve to TextInputLayout. A view of any other class under these
+      // firstName and lastName resolve to TextInputLayout. A view of any other class under these
       // IDs throws ClassCastException here instead of the missing-ID error.
       TextInputLayout firstName = ViewBindings.findChildViewById(rootView, id);
       if (firstName == null) {

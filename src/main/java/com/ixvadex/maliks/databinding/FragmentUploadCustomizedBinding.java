@@ -70,8 +70,8 @@ public final class FragmentUploadCustomizedBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.messageLayout;
-      // Order sets which ID the error names. For example, with message_layout and submit_button
-      // both absent, only message_layout is reported.
+      // Order sets which ID the error names. For example, with messageLayout and submitButton
+      // both absent, only messageLayout is reported.
       TextInputLayout messageLayout = ViewBindings.findChildViewById(rootView, id);
       if (messageLayout == null) {
         break missingId;

@@ -17,7 +17,7 @@ import com.ixvadex.maliks.ui.PinView;
 
 /**
  * Holds the views of R.layout.fragment_verification. Instances come only from bind, which throws
- * if confirm_button, pin_view or resend_time is absent.
+ * if confirmButton, pinView or resendTime is absent.
  */
 public final class FragmentVerificationBinding implements ViewBinding {
   @NonNull
@@ -76,7 +76,7 @@ public final class FragmentVerificationBinding implements ViewBinding {
       }
 
       id = R.id.pinView;
-      // A view under pin_view that is not a PinView throws ClassCastException here rather than a
+      // A view under pinView that is not a PinView throws ClassCastException here rather than a
       // missing-ID error.
       PinView pinView = ViewBindings.findChildViewById(rootView, id);
       if (pinView == null) {

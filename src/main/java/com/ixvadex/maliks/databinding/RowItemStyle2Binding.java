@@ -33,10 +33,6 @@ public final class RowItemStyle2Binding implements ViewBinding {
   @NonNull
   public final TextView description;
 
-  /**
-   * The resource id is discounted_icon, not discountedIcon. new_price and old_price follow the
-   * same pattern.
-   */
   @NonNull
   public final ImageView discountedIcon;
 
@@ -149,7 +145,7 @@ public final class RowItemStyle2Binding implements ViewBinding {
         break missingId;
       }
 
-      // A wrong view type under old_price fails the cast with ClassCastException rather than the
+      // A wrong view type under oldPrice fails the cast with ClassCastException rather than the
       // missing-view message.
       id = R.id.oldPrice;
       TextView oldPrice = ViewBindings.findChildViewById(rootView, id);
