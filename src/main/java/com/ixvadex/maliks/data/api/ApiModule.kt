@@ -67,8 +67,8 @@ object ApiModule {
                 val requestBuilder = original.newBuilder()
                 // The token is read on every request, so a login or logout takes effect without
                 // rebuilding the client. A blank token sends no header at all.
-                if (session.getAccessToken().isNotBlank()) {
-                    requestBuilder.addHeader(ApiContract.Param.TOKEN, session.getAccessToken())
+                if (session.accessToken.isNotBlank()) {
+                    requestBuilder.addHeader(ApiContract.Param.TOKEN, session.accessToken)
                 }
 
                 val request = requestBuilder.build()

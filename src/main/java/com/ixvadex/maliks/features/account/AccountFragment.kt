@@ -31,7 +31,7 @@ class AccountFragment : BaseFragment() {
         setupRecyclerView()
         // hello_ is used as a format pattern; a missing user or first name fills it with an empty
         // string.
-        val s = String.format(getString(R.string.hello_), sessionRepository.getUser()?.firstName ?: "")
+        val s = String.format(getString(R.string.hello_), sessionRepository.user?.firstName ?: "")
         requireView().findViewById<TextView>(R.id.helloMsg).text = s
     }
 

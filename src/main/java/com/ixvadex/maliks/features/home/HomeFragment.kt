@@ -168,7 +168,7 @@ class HomeFragment : BaseFragment() {
                 override fun onItemClick(item: ProductDTO) {
                     // Opening gift details requires a session; favourite toggling below is not
                     // gated here.
-                    if (sessionRepository.isLoggedIn) {
+                    if (sessionRepository.isLoggedIn()) {
                         customizedViewModel.productSelected.value = item
                         findNavController().navigate(
                             R.id.action_homeFragment_to_nav_customized_gift_details
@@ -198,10 +198,10 @@ class HomeFragment : BaseFragment() {
         }
         // An empty stored banner falls back to the bundled header image; any other value is loaded
         // as a URI.
-        if (sessionRepository.getBannerImage().isEmpty())
+        if (sessionRepository.bannerImage.isEmpty())
             toolbarImage?.setActualImageResource(R.mipmap.header_banner)
         else
-            toolbarImage?.setImageURI(sessionRepository.getBannerImage())
+            toolbarImage?.setImageURI(sessionRepository.bannerImage)
         // notificationData comes from the arguments and outlives the view; the flag keeps the
         // feedback dialog from reopening each time the view is recreated on the same fragment
         // instance.
@@ -221,7 +221,7 @@ class HomeFragment : BaseFragment() {
         }
 
         showMyId.setOnClickListener {
-            if (!sessionRepository.isLoggedIn)
+            if (!sessionRepository.isLoggedIn())
                 showLoginMessage()
             else
                 viewModel.showMyId()
@@ -238,7 +238,7 @@ class HomeFragment : BaseFragment() {
 
     private fun bindPush() {
         // Push registration is only sent for a logged-in user.
-        if (sessionRepository.isLoggedIn) {
+        if (sessionRepository.isLoggedIn()) {
             viewModel.setUserPush()
         }
     }
@@ -248,7 +248,7 @@ class HomeFragment : BaseFragment() {
 
         // The cart badge is refreshed on every resume, and only with a session, since guests have
         // no cart.
-        if (sessionRepository.isLoggedIn) {
+        if (sessionRepository.isLoggedIn()) {
             viewModel.getCartCount()
         }
     }
@@ -264,7 +264,7 @@ class HomeFragment : BaseFragment() {
         viewModel.getData()
         viewModel.getCustomizedCategory()
         observeResourceInline(viewModel.data) { data ->
-            helloMsg.text = String.format(getString(R.string.hello_), sessionRepository.getUser()?.firstName ?: "")
+            helloMsg.text = String.format(getString(R.string.hello_), sessionRepository.user?.firstName ?: "")
             data.loyaltyDTO?.loyaltyCard?.let {
                 // The tier name gets a fixed English " Member" suffix rather than a string
                 // resource.
@@ -486,7 +486,7 @@ class HomeFragment : BaseFragment() {
 
         actionView?.setOnClickListener {
             // Guests get a login prompt with an action instead of the cart.
-            if (sessionRepository.isLoggedIn) {
+            if (sessionRepository.isLoggedIn()) {
                 findNavController().navigate(
                     R.id.action_homeFragment_to_myCartActivity
                 )
@@ -509,7 +509,7 @@ class HomeFragment : BaseFragment() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item.itemId) {
             R.id.item_checkin -> {
-                if (sessionRepository.isLoggedIn) {
+                if (sessionRepository.isLoggedIn()) {
                     findNavController().navigate(
                         R.id.locationMapFragment
                     )

@@ -104,7 +104,7 @@ class SplashFragment : BaseFragment() {
     }
     fun bindData() {
         observeNotNull(viewModel.splashData) {
-            loadBackgroundImage(sessionRepo.getSplashImage())
+            loadBackgroundImage(sessionRepo.splashImage)
             // With DELAY plus the 1.5 s wait in navigateRunnable, the update check starts about 3
             // s after splash data arrives, or later if the permission prompt is shown.
             handler.postDelayed(navigateRunnable, DELAY)
@@ -135,7 +135,7 @@ class SplashFragment : BaseFragment() {
                             findNavController().navigate(R.id.action_splashFragment_to_loginActivity)
                         }
                         SplashDirections.ToMain -> {
-                            if(sessionRepo.isLoggedIn && sessionRepo.isCompletedProfile()){
+                            if(sessionRepo.isLoggedIn() && sessionRepo.isCompletedProfile){
                                 val navController = findNavController()
                                 val destination = navController.currentDestination
                                 // Navigates only while the splash is still the current

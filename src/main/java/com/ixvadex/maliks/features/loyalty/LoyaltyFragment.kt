@@ -76,7 +76,7 @@ class LoyaltyFragment : BaseFragment() {
         // updates.
         observeResourceInline(viewModel.data) {
             requireView().findViewById<TextView>(R.id.helloMsg).text =
-                    String.format(getString(R.string.hello_), sessionRepository.getUser()?.firstName
+                    String.format(getString(R.string.hello_), sessionRepository.user?.firstName
                             ?: "")
             requireView().findViewById<TextView>(R.id.cardDescription).text =
                     html(String.format("WANT TO UPGRADE<br>YOUR <big><b>Level?</b>"))

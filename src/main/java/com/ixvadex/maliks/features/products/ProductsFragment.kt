@@ -86,11 +86,11 @@ class ProductsFragment : BaseFragment() {
             }
 
             override fun onFavClick(item: ProductDTO) {
-                if (sessionRepository.isLoggedIn) viewModel.toggleFavorites(item) else showLoginMessage()
+                if (sessionRepository.isLoggedIn()) viewModel.toggleFavorites(item) else showLoginMessage()
             }
 
             override fun getQuote(item: ProductDTO) {
-                if (sessionRepository.isLoggedIn) {
+                if (sessionRepository.isLoggedIn()) {
                     // A missing id is passed on as -1.
                     val action = ProductsFragmentDirections.actionProductsFragmentToQuoteFragment(item.id ?: -1L)
                     findNavController().navigate(action)
@@ -105,7 +105,7 @@ class ProductsFragment : BaseFragment() {
             }
 
             override fun onAddToCartClick(item: ProductDTO) {
-                if (sessionRepository.isLoggedIn) {
+                if (sessionRepository.isLoggedIn()) {
                     // Items that have any colors are not added directly; they open the details
                     // screen instead, the same way a plain tap does.
                     if (item.colors.isNullOrEmpty()) {
@@ -323,7 +323,7 @@ class ProductsFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         // Refreshes the badge each time the screen returns, only for logged-in users.
-        if (sessionRepository.isLoggedIn) viewModel.getCartCount()
+        if (sessionRepository.isLoggedIn()) viewModel.getCartCount()
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {

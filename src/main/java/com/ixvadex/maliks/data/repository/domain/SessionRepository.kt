@@ -4,19 +4,19 @@ import com.ixvadex.maliks.data.api.dto.UserDTO
 
 interface SessionRepository {
 
-    var accessToken: String?
-    var pinCode: String?
-    var splashImage: String?
-    var bannerImage: String?
-    var registrationToken: String?
-    var language: String?
+    var accessToken: String
+    var pinCode: String
+    var splashImage: String
+    var bannerImage: String
+    var registrationToken: String
+    var language: String
     var user: UserDTO?
-    val uuid: String?
+    val uuid: String
     var userChangedLanguage: Boolean
     var isCompletedProfile: Boolean
-    var pushId: String?
+    var pushId: String
     var pushEnabled:Boolean
-    val isLoggedIn: Boolean
+    fun isLoggedIn(): Boolean
     fun invalidateSession()
     /**
      * Called by AppExceptionFactory when a parsed API error body carries code 401.

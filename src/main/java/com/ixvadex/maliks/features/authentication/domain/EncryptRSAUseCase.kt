@@ -49,7 +49,7 @@ class EncryptRSAUseCase @Inject constructor(
         val params = this.toMutableMap()
         val timeStamp = (System.currentTimeMillis() / 1000).toString()
         val signature = "${SecureRandom().nextInt(101)}$timeStamp"
-        params["uuid"] = session.getUuid()
+        params["uuid"] = session.uuid
         params["platform"] = "android"
         params["app_version"] = "1.3.1"
         params["timestamp"] = timeStamp

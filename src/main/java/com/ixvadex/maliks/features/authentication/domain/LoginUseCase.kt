@@ -18,8 +18,8 @@ class LoginUseCase @Inject constructor(
     override fun buildUseCaseObservable(params: UserLoginInfo): Observable<Unit> {
         return encryptRSAUseCase.buildUseCaseObservable(params.map).flatMap {
             restApi.login(it).map { user ->
-                session.setPinCode(user.verificationNb.orEmpty())
-                session.setRegistrationToken(user.verificationID.orEmpty())
+                session.pinCode = user.verificationNb.orEmpty()
+                session.registrationToken = user.verificationID.orEmpty()
             }
         }
     }

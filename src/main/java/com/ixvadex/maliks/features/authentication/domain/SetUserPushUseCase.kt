@@ -39,7 +39,7 @@ class SetUserPushUseCase @Inject constructor(
         }.subscribeOn(AndroidSchedulers.mainThread())
             .flatMap {
                 if (it.isNotEmpty()) {
-                    sessionRepository.setPushId(it)
+                    sessionRepository.pushId = it
                     restApi.setPush(it)
                 } else {
                     Observable.just(Unit)

@@ -48,7 +48,7 @@ class VerifyPinUseCase @Inject constructor(
                         session.accessToken = response.token ?: ""
                         session.user = response.user
                         // A missing completedProfile is treated as false.
-                        session.completedProfile = response.completedProfile ?: false
+                        session.isCompletedProfile = response.completedProfile ?: false
                         // This runs after the session fields are set because it reads the updated
                         // session. A missing token was stored as an empty string above.
                         identifyUser(session, firebaseAnalytics, firebaseCrashlytics)

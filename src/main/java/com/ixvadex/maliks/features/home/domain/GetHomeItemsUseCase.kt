@@ -19,7 +19,7 @@ class GetHomeItemsUseCase @Inject constructor(private val sessionRepository: Ses
     UseCase<HomeInfo, Unit>(schedulers) {
 
     override fun buildUseCaseObservable(params: Unit) =
-        if (sessionRepository.isLoggedIn)
+        if (sessionRepository.isLoggedIn())
             /**
              * zip emits once every source has emitted, and fails if any source fails. Each request
              * has its own subscribeOn so they need not run one after another.
