@@ -19,10 +19,10 @@ class AboutUsViewModel @Inject constructor(
     fun getAboutUs(){
         ResourceUseCaseExecutor(
                 useCase = aboutUsUseCase,
-                requestValues = Unit,
-                data = aboutData,
-                exceptionFactory = appExceptionFactory,
-                retryFunction = { getAboutUs() }
+                params = Unit,
+                liveData = aboutData,
+                appExceptionFactory = appExceptionFactory,
+                retryAction = { getAboutUs() }
         ).execute()
     }
 

@@ -11,8 +11,8 @@ class AddressActivity : BaseActivity() {
 
         setContentView(
             R.layout.activity_address,
-            withToolbar = false,
-            hasBalancedTabs = true,
+            hasDrawer = false,
+            hasToolbar = true,
             layoutToolbar = R.layout.toolbar_default
         )
         // The toolbar is set as the action bar, so the up button and custom indicator apply to it.

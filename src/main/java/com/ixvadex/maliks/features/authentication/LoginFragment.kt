@@ -42,7 +42,7 @@ class LoginFragment : BaseFragment(), Liv.Action {
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        return inflater.context.wrap(R.layout.fragment_login, 0, false)
+        return wrap(inflater.context, R.layout.fragment_login, 0, false)
     }
 
     override fun configureToolbar() {

@@ -114,7 +114,7 @@ class SummaryCustomizedGiftFragment : BaseFragment() {
             sessionRepository.isLoggedIn() -> setupUI()
             else -> showInlineMessageWithAction(
                     message = getString(R.string.login_first),
-                    actionLabel = getString(R.string.login)
+                    actionText = getString(R.string.login)
             ) {
                 redirectToLogin()
             }
@@ -191,7 +191,7 @@ class SummaryCustomizedGiftFragment : BaseFragment() {
                 showMessageDialog(
                         title = getString(R.string.order_confirmation),
                         message = it.message ?: "",
-                        positiveButton = getString(R.string.dismiss)
+                        btnText = getString(R.string.dismiss)
                 ) {
                     restartApp()
                 }

@@ -37,8 +37,7 @@ class FaqFragment : BaseFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View = inflater.context
-        .wrap(R.layout.fragment_faq, 0, true)
+    ): View = wrap(inflater.context, R.layout.fragment_faq, 0, true)
 
     /**
      * Done here because requireView and findViewById need the view returned by onCreateView.

@@ -72,7 +72,7 @@ class LocationListFragment : BaseFragment() {
     })
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        return inflater.context.wrap(R.layout.fragment_location_list, 0, true)
+        return wrap(inflater.context, R.layout.fragment_location_list, 0, true)
     }
 
     override fun configureToolbar() {

@@ -88,7 +88,7 @@ class LocationMapFragment : com.ixvadex.maliks.app.BaseFragment() {
 
         // Inflates only while attached to an activity and returns null otherwise. The inflated
         // view is stored in the companion field shared by all instances.
-        return if (activity?.let { inflater.context.wrap(R.layout.fragment_location_map, 0, true).also { view -> viewLayout = view } } != null) {
+        return if (activity?.let { wrap(inflater.context, R.layout.fragment_location_map, 0, true).also { view -> viewLayout = view } } != null) {
             viewLayout
         } else {
             null

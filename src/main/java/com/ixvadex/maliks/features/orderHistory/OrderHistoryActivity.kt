@@ -10,9 +10,9 @@ class OrderHistoryActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_order_history,
-                transparentNavBar = false,
-                transparentStatusBar = true,
-                toolbarLayout = R.layout.toolbar_default)
+                hasDrawer = false,
+                hasToolbar = true,
+                layoutToolbar = R.layout.toolbar_default)
         // The toolbar must become the action bar first. Until then supportActionBar has no toolbar
         // to configure.
         setSupportActionBar(toolbar)

@@ -104,7 +104,7 @@ class ProductsCategoriesFragment : BaseFragment() {
             }
             else -> "error page"
         }
-        getActionbar()?.title = title
+        actionbar?.title = title
     }
 
 

@@ -1,0 +1,47 @@
+package com.ixvadex.maliks.app
+
+import com.facebook.drawee.backends.pipeline.Fresco
+import com.facebook.imagepipeline.backends.okhttp3.OkHttpImagePipelineConfigFactory
+import com.ixvadex.maliks.data.AnalyticsWrapper
+import com.ixvadex.maliks.data.CrashlyticsWrapper
+import com.ixvadex.maliks.data.repository.domain.SessionRepository
+import com.ixvadex.maliks.util.identifyUser
+import com.ixvadex.maliks.util.security.Encryptor
+import com.onesignal.OneSignal
+import dagger.android.AndroidInjector
+import dagger.android.DaggerApplication
+import javax.inject.Inject
+import javax.inject.Named
+import okhttp3.OkHttpClient
+import timber.log.Timber
+
+class App : DaggerApplication() {
+
+    @Inject
+    @field:Named("Api")
+    lateinit var okHttpClient: OkHttpClient
+
+    @Inject
+    lateinit var session: SessionRepository
+
+    @Inject
+    lateinit var firebaseAnalytics: AnalyticsWrapper
+
+    @Inject
+    lateinit var firebaseCrashlytics: CrashlyticsWrapper
+
+    @Inject
+    lateinit var encryptor: Encryptor
+
+    override fun applicationInjector(): AndroidInjector<out DaggerApplication> =
+        DaggerAppComponent.factory().create(this)
+
+    override fun onCreate() {
+        super.onCreate()
+        // Images load through the API client, so they carry the same token header as the REST calls.
+        Fresco.initialize(this, OkHttpImagePipelineConfigFactory.newBuilder(this, okHttpClient).build())
+        Timber.plant(CrashlyticsTree(firebaseCrashlytics))
+        OneSignal.initWithContext(this)
+        if (session.isLoggedIn()) identifyUser(session, firebaseAnalytics, firebaseCrashlytics)
+    }
+}
