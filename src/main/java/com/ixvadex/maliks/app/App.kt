@@ -1,7 +1,6 @@
 package com.ixvadex.maliks.app
 
 import com.facebook.drawee.backends.pipeline.Fresco
-import com.facebook.imagepipeline.backends.okhttp3.OkHttpImagePipelineConfigFactory
 import com.ixvadex.maliks.data.AnalyticsWrapper
 import com.ixvadex.maliks.data.CrashlyticsWrapper
 import com.ixvadex.maliks.data.repository.domain.SessionRepository
@@ -38,8 +37,7 @@ class App : DaggerApplication() {
 
     override fun onCreate() {
         super.onCreate()
-        // Images load through the API client, so they carry the same token header as the REST calls.
-        Fresco.initialize(this, OkHttpImagePipelineConfigFactory.newBuilder(this, okHttpClient).build())
+        Fresco.initialize(this)
         Timber.plant(CrashlyticsTree(firebaseCrashlytics))
         OneSignal.initWithContext(this)
         if (session.isLoggedIn()) identifyUser(session, firebaseAnalytics, firebaseCrashlytics)

@@ -50,17 +50,17 @@ class AppExceptionFactory @Inject constructor(strings: StringLoader,
                         sessionRepository.redirectToLogin()
                     }
                     appException = AppException(errorCode, errorMessage, errorDeveloperMessage, t)
-                    logger.saveLog("Api call url:\n${t.response()?.raw()?.request()?.url()}")
+                    logger.saveLog("Api call url:\n${t.response()?.raw()?.request?.url}")
                     logger.logException(appException)
                 } catch (e: IOException) {
                     appException = AppException(Code.DATA, unexpectedErrorMessage, t.message, e)
-                    logger.saveLog("Api call url:\n${t.response()?.raw()?.request()?.url()}")
+                    logger.saveLog("Api call url:\n${t.response()?.raw()?.request?.url}")
                     logger.logException(appException)
                 } catch (e: JsonSyntaxException) {
                     // Malformed JSON in the body. The raw body text is logged next to the URL so
                     // the response can be inspected.
                     appException = AppException(Code.DATA, unexpectedErrorMessage, t.message, e)
-                    logger.saveLog("Api call url:\n${t.response()?.raw()?.request()?.url()}")
+                    logger.saveLog("Api call url:\n${t.response()?.raw()?.request?.url}")
                     logger.saveLog("Api call response:\n$bodyString")
                     logger.logException(appException)
                 }

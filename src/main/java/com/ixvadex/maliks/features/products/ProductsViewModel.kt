@@ -114,7 +114,7 @@ class ProductsViewModel @Inject constructor(
                 loading = false
                 // getProducts() reads an Error as an empty list, so the next page after this
                 // appends to nothing.
-                productsData.value = Resource.Error(e.getUserMessage())
+                productsData.value = Resource.Error(e.userMessage)
             }
         }
     }
