@@ -55,7 +55,7 @@ class OrderDetailsHistoryFragment: BaseFragment() {
 
     fun bindData() {
         viewModel.getOrderHistory()
-        viewModel.selectedOrderData.observeNotNull(this) {
+        observeNotNull(viewModel.selectedOrderData) {
             // With null or empty items, the message is shown and the adapter keeps whatever rows
             // it already held.
             if (it.items.isNullOrEmpty()) {

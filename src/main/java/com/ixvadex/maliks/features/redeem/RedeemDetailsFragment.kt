@@ -99,14 +99,14 @@ class RedeemDetailsFragment : BaseFragment() {
 
     fun bindData() {
         viewModel.getBranches()
-        observeResourceInline(this,viewModel.branchesData){
+        observeResourceInline(viewModel.branchesData){
             // The spinner adapter is rebuilt on each emission; ArrayAdapter shows each branch by
             // its toString().
             requireView().findViewById<MaterialSpinner>(R.id.branchLayout).adapter  =ArrayAdapter(requireContext(),R.layout.spinner_dropdown_item,it)
         }
         // After a successful redeem, the dialog shows the returned message, and closing it pops
         // back to the previous screen.
-        observeResource(this, viewModel.submittedRedeemData) {
+        observeResource(viewModel.submittedRedeemData) {
             showMessageDialog(
                 title = getString(R.string.congratulations),
                 message = it.message,
