@@ -53,7 +53,7 @@ class RootActivity : BaseActivity() {
 
         // The checks run in turn, and the first one that matches returns true without running the
         // rest.
-        if (CommonUtils.isRooted(activity)) {
+        if (CommonUtils.isRooted()) {
             return true
         }
         val buildTags = Build.TAGS

@@ -1,0 +1,17 @@
+// Stand-in for Huawei HMS location (com.huawei.hms.location), which no registry serves: hands out the location clients.
+package com.huawei.hms.location;
+
+import android.content.Context;
+
+public final class LocationServices {
+    private LocationServices() {
+    }
+
+    public static FusedLocationProviderClient getFusedLocationProviderClient(Context context) {
+        return new FusedLocationProviderClient(context);
+    }
+
+    public static SettingsClient getSettingsClient(Context context) {
+        return new SettingsClient(context);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Huawei HMS maps (com.huawei.hms.maps), which no registry serves: a camera move: a target and zoom, or bounds to fit.
+package com.huawei.hms.maps;
+
+import com.huawei.hms.maps.model.LatLng;
+import com.huawei.hms.maps.model.LatLngBounds;
+
+public final class CameraUpdate {
+    final LatLng target;
+    final float zoom;
+    final LatLngBounds bounds;
+    final int padding;
+
+    CameraUpdate(LatLng target, float zoom, LatLngBounds bounds, int padding) {
+        this.target = target;
+        this.zoom = zoom;
+        this.bounds = bounds;
+        this.padding = padding;
+    }
+}
