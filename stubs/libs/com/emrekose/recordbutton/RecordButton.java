@@ -1,31 +1,47 @@
 // Stand-in for RecordButton (com.emrekose.recordbutton), which no registry serves: a round button that,
-// while held, draws its progress over app:maxMilisecond (default 5000 ms) and reports it to its
+// while held, draws its progress over app:maxMilisecond (default 5000 ms) and reports each step to its
 // OnRecordListener; letting go early cancels, holding to the end finishes. app:recordIcon is drawn in the middle.
 package com.emrekose.recordbutton;
 
-import android.animation.Animator;
-import android.animation.AnimatorListenerAdapter;
-import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.animation.LinearInterpolator;
 import androidx.core.content.ContextCompat;
 
 public class RecordButton extends View {
+    private static final long FRAME_MILLIS = 50;
     private final Paint buttonPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint progressPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF arcBounds = new RectF();
     private int maxMilisecond = 5000;
     private Drawable recordIcon;
     private OnRecordListener recordListener;
-    private ValueAnimator animator;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private long holdStart = -1;
     private float progress;
+    private final Runnable tick = new Runnable() {
+        @Override
+        public void run() {
+            long held = SystemClock.uptimeMillis() - holdStart;
+            if (held >= maxMilisecond) {
+                endHold();
+                if (recordListener != null) recordListener.onRecordFinish();
+                return;
+            }
+            progress = held / (float) maxMilisecond;
+            invalidate();
+            if (recordListener != null) recordListener.onRecord();
+            handler.postDelayed(this, FRAME_MILLIS);
+        }
+    };
 
     public RecordButton(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -69,41 +85,22 @@ public class RecordButton extends View {
     }
 
     private void startHold() {
-        if (animator != null) return;
+        if (holdStart >= 0) return;
         setScaleX(1.2f);
         setScaleY(1.2f);
-        ValueAnimator hold = ValueAnimator.ofFloat(0f, 1f);
-        hold.setDuration(maxMilisecond);
-        hold.setInterpolator(new LinearInterpolator());
-        hold.addUpdateListener(a -> {
-            if (a != animator) return;
-            progress = (float) a.getAnimatedValue();
-            invalidate();
-            if (recordListener != null) recordListener.onRecord();
-        });
-        hold.addListener(new AnimatorListenerAdapter() {
-            @Override
-            public void onAnimationEnd(Animator a) {
-                if (a != animator) return;
-                animator = null;
-                reset();
-                if (recordListener != null) recordListener.onRecordFinish();
-            }
-        });
-        animator = hold;
-        hold.start();
+        holdStart = SystemClock.uptimeMillis();
+        tick.run();
     }
 
     private void cancelHold() {
-        ValueAnimator hold = animator;
-        if (hold == null) return;
-        animator = null;
-        hold.cancel();
-        reset();
+        if (holdStart < 0) return;
+        endHold();
         if (recordListener != null) recordListener.onRecordCancel();
     }
 
-    private void reset() {
+    private void endHold() {
+        handler.removeCallbacks(tick);
+        holdStart = -1;
         progress = 0f;
         setScaleX(1f);
         setScaleY(1f);
@@ -112,11 +109,7 @@ public class RecordButton extends View {
 
     @Override
     protected void onDetachedFromWindow() {
-        if (animator != null) {
-            ValueAnimator hold = animator;
-            animator = null;
-            hold.cancel();
-        }
+        if (holdStart >= 0) endHold();
         super.onDetachedFromWindow();
     }
 
