@@ -64,8 +64,10 @@ done
 python3 "$BASEDIR/build/aapt1-compat.py" "$RESDIR"/*
 
 echo "aapt: $(( ${#res_args[@]} / 2 )) res dirs"
+# the app's assets (public.pem) go into the package: Robolectric's binary mode reads assets from it
+asset_args=(); [ -d "$BASEDIR/src/main/assets" ] && asset_args=(-A "$BASEDIR/src/main/assets")
 aapt package -f -m --auto-add-overlay --no-crunch \
-  -M "$MANIFEST" "${res_args[@]}" -I "$FRAMEWORK_RES" \
+  -M "$MANIFEST" "${res_args[@]}" "${asset_args[@]}" -I "$FRAMEWORK_RES" \
   -J "$GEN_APP" --output-text-symbols "$TARGET" \
   -F "$APK"
 # R.navigation.<name> = R.xml.<name>

@@ -298,7 +298,7 @@ public final class Backend {
 
     static String enc(String s) {
         try {
-            return URLEncoder.encode(s, "UTF-8");
+            return URLEncoder.encode(s, "UTF-8").replace("+", "%20");
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }

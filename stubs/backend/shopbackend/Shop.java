@@ -541,7 +541,7 @@ public final class Shop {
         List<Object> list = new ArrayList<>();
         products.values().stream().filter(p -> p.discount != null).limit(3).forEach(p -> list.add(m("id", (int) p.id, "title", "Offer: " + p.title,
                 "text", "Now " + SYMBOL + money(p.discount) + " instead of " + SYMBOL + money(p.price) + ".", "image", media("news/" + p.id),
-                "link", base + "/api/v2/scan-code", "date", date(System.currentTimeMillis()).substring(0, 10))));
+                "link", base + "/media/news/" + p.id + ".pdf", "date", date(System.currentTimeMillis()).substring(0, 10))));
         return list;
     }
 
@@ -955,7 +955,7 @@ public final class Shop {
         Map<String, Object> s = m("kind", kind, "user_id", u.id, "date", date(System.currentTimeMillis()));
         r.params.forEach((k, v) -> s.put(k, r.str(k)));
         if (kind.equals("feedback") && (r.lng("rate") == null || r.lng("rate") < 1 || r.lng("rate") > 5)) throw new ApiError(422, "Please rate us from 1 to 5.");
-        if (kind.equals("contact") && r.str("message") == null && !r.files.containsKey("audio")) throw new ApiError(422, "Please write or record a message.");
+        if (kind.equals("contact") && r.str("message") == null && r.files.isEmpty()) throw new ApiError(422, "Please write or record a message.");
         if (r.str("employee_id") != null && r.str("branch_id") != null
                 && ((List<?>) branch(r.lng("branch_id")).get("employees")).stream().noneMatch(e -> ((Map<?, ?>) e).get("id").equals(r.lng("employee_id")))) {
             throw new ApiError(422, "This employee does not work at this branch.");
