@@ -93,7 +93,8 @@ public final class Backend {
         try {
             Req req = new Req(ex, shop.privateKey);
             synchronized (shop) {
-                req.user = shop.userOf(ex.getRequestHeaders().getFirst("token"));
+                req.token = ex.getRequestHeaders().getFirst("token");
+                req.user = shop.userOf(req.token);
                 reply = shop.dispatch(req);
             }
         } catch (ApiError e) {
@@ -178,6 +179,7 @@ public final class Backend {
         final String route;
         final Map<String, String> params = new HashMap<>();
         final Map<String, Upload> files = new HashMap<>();
+        String token;
         Shop.User user;
 
         Req(HttpExchange ex, PrivateKey key) throws Exception {

@@ -289,7 +289,7 @@ public final class Shop {
             case "verify-pin": return verifyPin(r);
             case "update-profile": return updateProfile(user(r), r);
             case "get-profile": return userJson(user(r));
-            case "logout": sessions.values().removeIf(id -> id == user(r).id); return m();
+            case "logout": user(r); sessions.remove(r.token); return m();
             case "set-player-id": user(r).playerId = r.str("player_id"); return m();
             case "force-update": return m("android_version", "210010301", "android_force_update", false,
                     "force_update_title", "Update available", "force_update_message", "A new version of the app is available.");
