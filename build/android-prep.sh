@@ -97,7 +97,7 @@ SRC=$TARGET/app-src
 rm -rf "$SRC"; mkdir -p "$SRC"; cp -r "$BASEDIR/src/main/java/." "$SRC/"
 if [ -f "$BASEDIR/build/left-out.txt" ]; then
   sed -e 's/#.*//' -e 's/[[:space:]]*$//' "$BASEDIR/build/left-out.txt" | while read -r f; do
-    [ -n "$f" ] && rm -rf "${SRC:?}/$f"
+    if [ -n "$f" ]; then rm -rf "${SRC:?}/$f"; fi
   done
 fi
 
