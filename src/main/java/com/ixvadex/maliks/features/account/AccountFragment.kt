@@ -54,6 +54,11 @@ class AccountFragment : BaseFragment() {
                 getString(R.string.my_addresses)
             ),
             MyAccount(
+                MyAccount.IDS.MY_ORDER_HISTORY,
+                R.mipmap.my_account_order_history,
+                getString(R.string.my_order_history)
+            ),
+            MyAccount(
                 MyAccount.IDS.NOTIFICATION_CENTER,
                 R.mipmap.my_account_notification,
                 getString(R.string.notification_center)
@@ -62,6 +67,11 @@ class AccountFragment : BaseFragment() {
                 MyAccount.IDS.MY_PROFILE,
                 R.mipmap.my_account_my_profile,
                 getString(R.string.my_profile)
+            ),
+            MyAccount(
+                MyAccount.IDS.MY_POINTS,
+                R.mipmap.my_account_points,
+                getString(R.string.my_points)
             )
         )
     }
