@@ -380,17 +380,13 @@ interface RestApi {
     @POST("order-history")
     fun getOrderHistory(): Observable<List<OrderHistoryDTO>>
 
-    /**
-     * Unlike the other multipart calls, every part here is non-null, so callers must build all
-     * four, including audio and attachment.
-     */
     @Multipart
     @POST("contact-message")
     @Streaming
     fun contactUs(@Part subjectId: MultipartBody.Part,
                   @Part message: MultipartBody.Part,
-                  @Part audio: MultipartBody.Part,
-                  @Part attachment: MultipartBody.Part): Observable<MessageDTO>
+                  @Part audio: MultipartBody.Part?,
+                  @Part attachment: MultipartBody.Part?): Observable<MessageDTO>
 
     @POST("get-contact-subjects")
     fun getContactSubjects():Observable<List<ContactSubjectDTO>>

@@ -213,8 +213,8 @@ class CartDetailsFragment : BaseFragment() {
             if (sessionRepository.isLoggedIn()) {
                 // Passes the current favorite state so the view model knows which way to toggle.
                 favoriteViewModel.toggleFavorites(
-                    product.itemOrderId, product.isFavorite(),
-                    product.isQuote()
+                    product.id, product.isFavorite,
+                    product.isQuote
                 )
             } else {
                 showLoginMessage()
@@ -223,7 +223,7 @@ class CartDetailsFragment : BaseFragment() {
 
         // Icon reflects the item's favorite state at setup time only.
         requireView().findViewById<ImageView>(R.id.favoriteToggle).setImageResource(
-            if (product.isFavorite()) R.mipmap.icon_heart else R.mipmap.icon_fav
+            if (product.isFavorite) R.mipmap.icon_heart else R.mipmap.icon_fav
         )
 
         requireView().findViewById<ViewPager2>(R.id.viewPager).adapter = ProductImageAdapter(

@@ -233,8 +233,8 @@ class MyCartFragment : BaseFragment() {
         viewModel.getMyCart()
         observeResourceInline(viewModel.cartData) {
 
-            viewModel.setBranches(it.branches)
-            viewModel.setMyAddresses(it.myAddresses)
+            viewModel.branches = it.branches
+            viewModel.myAddresses = it.myAddresses
 
             // A null suggestion list hides the whole section. An empty list keeps it visible with
             // nothing in it.
@@ -388,7 +388,7 @@ class MyCartFragment : BaseFragment() {
 
         updateAddresses(cart)
         // A null delivery flag from the server is stored as pickup.
-        viewModel.setDelivery(isDelivery = cart.isDelivery ?: false)
+        viewModel.isDelivery = cart.isDelivery ?: false
 
         // Replaced on every setupCartInfo call, so the captured cart is always the most recently
         // shown one.
@@ -404,7 +404,7 @@ class MyCartFragment : BaseFragment() {
                             View.VISIBLE
                         requireView().findViewById<MaterialSpinner>(R.id.branchLayout).visibility =
                             View.GONE
-                        viewModel.setDelivery(isDelivery = true)
+                        viewModel.isDelivery = true
                     }
                     R.id.pickupButton -> {
                         requireView().findViewById<TextInputLayout>(R.id.addressLayout) .visibility=
@@ -414,14 +414,14 @@ class MyCartFragment : BaseFragment() {
                             View.VISIBLE
                         requireView().findViewById<TextInputLayout>(R.id.addressLayout).setText("")
                         requireView().findViewById<MaterialSpinner>(R.id.branchLayout).setText("")
-                        viewModel.setDelivery(isDelivery = false)
+                        viewModel.isDelivery = false
 
                         requireView().findViewById<TextView>(R.id.totalPrice).text = cart.amount
 
                     }
                 }
-                // updateAddresses reads viewModel.isDelivery, so setDelivery has to run in the
-                // branch above before this call.
+                // updateAddresses and displayTotalPrice read viewModel.isDelivery, so it has to be
+                // set in the branch above before these calls.
                 updateAddresses(cart)
                 displayTotalPrice(cart)
             }
@@ -481,9 +481,9 @@ class MyCartFragment : BaseFragment() {
     }
 
     private fun displayTotalPrice(cart: CartDTO) {
-        // Only an explicit false shows the plain amount. A null delivery flag is treated like
-        // delivery here, with the charge row shown.
-        if (cart.isDelivery == false) {
+        // Follows the delivery type last set in the view model, so choosing pickup shows the plain
+        // amount.
+        if (!viewModel.isDelivery) {
             requireView().findViewById<TextView>(R.id.totalPrice).text = cart.amount
             requireView().findViewById<LinearLayout>(R.id.deliveryLayout).visibility =
                 View.INVISIBLE

@@ -328,7 +328,7 @@ class ContactUsFragment : BaseFragment(), Liv.Action {
                                 // finishes.
                                 mediaItem =
                                     MediaItem(
-                                        file = imageUri,
+                                        uri = imageUri,
                                         type = "image",
                                         bitmap = bitmap
                                     )
@@ -357,7 +357,7 @@ class ContactUsFragment : BaseFragment(), Liv.Action {
                     // A picked file replaces any earlier attachment and carries no bitmap.
                     mediaItem =
                         MediaItem(
-                            file = uri,
+                            uri = uri,
                             type = "file",
                             bitmap = null
                         )

@@ -54,7 +54,7 @@ class EncryptRSAUseCase @Inject constructor(
         params["app_version"] = "1.3.1"
         params["timestamp"] = timeStamp
         params["signature"] = signature
-        params["device_model"] = getDeviceModel()
+        params["device_model"] = deviceModel
         return params
     }
 

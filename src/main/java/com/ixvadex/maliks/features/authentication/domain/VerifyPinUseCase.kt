@@ -31,7 +31,7 @@ class VerifyPinUseCase @Inject constructor(
          * verificationID comes from the stored registration token, not from this Info, so that
          * token must already be set in the session.
          */
-        fun getMap(sessionRepository: SessionRepository): Map<String, Any?> = buildMap {
+        fun getMap(sessionRepository: SessionRepository): Map<String, Any> = buildMap {
             put("verificationID", sessionRepository.registrationToken)
             put("pin", pin)
         }

@@ -28,7 +28,7 @@ class GetCartInfoUseCase @Inject constructor(
 
                     // Parameter order must match the order of the sources above.
                     cart, branches, myAddress ->
-                CartInfo(cart = cart, branches = branches,myAddress = myAddress)
+                CartInfo(carts = cart, branches = branches,myAddresses = myAddress)
             })
 
     }
