@@ -62,7 +62,7 @@ data class AddAddressFragmentArgs(
       if (savedStateHandle.contains("address")) {
         if (Parcelable::class.java.isAssignableFrom(AddressDTO::class.java) ||
             Serializable::class.java.isAssignableFrom(AddressDTO::class.java)) {
-          __address = savedStateHandle["address"] as AddressDTO?
+          __address = savedStateHandle.get<AddressDTO?>("address")
         } else {
           throw UnsupportedOperationException(AddressDTO::class.java.name +
               " must implement Parcelable or Serializable or must be an Enum.")
