@@ -70,7 +70,7 @@ class CustomizeGiftCatFragment : BaseFragment() {
     fun displayProducts(item: CustomizedGiftCategoryDTO) {
         // A category with null products is shown as empty, e.g. "Roses (0)", instead of failing.
         requireView().findViewById<TextView>(R.id.name).text = "${item.name} (${(item.products ?: emptyList()).size})"
-        adapter.setItems(item.products ?: emptyList())
+        adapter.setItems((item.products ?: emptyList()).toMutableList())
         requireView().findViewById<RecyclerView>(R.id.recyclerView).runHorizontalLayoutAnimation()
     }
 
@@ -95,7 +95,7 @@ class CustomizeGiftCatFragment : BaseFragment() {
 
     fun bindData() {
         observeResourceInline(viewModel.customizedGiftData) {
-            categoryAdapter.setItems(it)
+            categoryAdapter.setItems(it.toMutableList())
             // Show the first category's products until a product has been picked
             if (viewModel.productSelected.value == null)
                 it.firstOrNull()?.let { first -> displayProducts(first) }

@@ -15,10 +15,10 @@ class CustomizeGiftCatFragmentDirections private constructor() {
     /**
      * The action id must exist in the navigation graph that holds this fragment.
      */
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_customizeGiftCatFragment_to_productsActivity
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The key must match the argument name the products destination reads.
       result.putString("mainProductCategory", mainProductCategory)

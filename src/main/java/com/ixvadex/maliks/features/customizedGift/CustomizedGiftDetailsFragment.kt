@@ -213,13 +213,13 @@ class CustomizedGiftDetailsFragment : BaseFragment() {
             requireView().findViewById<TextView>(R.id.quantityValue).text =
                 it.second.toString()
             requireView().findViewById<TextView>(R.id.totalPrice).text =
-                it.first.getPriceWithDiscount() ?: ""
+                it.first.priceWithDiscount ?: ""
         }
 
         observeResource(viewModel.deliveryPolicyData) {
             // Null text shows no dialog; delivery text goes through html() while privacy text
             // below uses htmlList().
-            it.getText()?.let {
+            it.text?.let {
 
                 showPrivacyDialog(
                     title = getString(R.string.delivery_policy),
@@ -231,7 +231,7 @@ class CustomizedGiftDetailsFragment : BaseFragment() {
         }
 
         observeResource(viewModel.privacyPolicyData) {
-            it.getText()?.let {
+            it.text?.let {
 
                 showPrivacyDialog(
                     title = getString(R.string.privacy_policy),

@@ -71,7 +71,7 @@ class CustomizedGiftViewModel @Inject constructor(private val getCustomizeGiftUs
     /**
      * The trailing lambda calls this same method again, so the executor can repeat the whole load.
      */
-    fun getCustomizedGifts() = ResourceUseCaseExecutor(getCustomizeGiftUseCase,
+    fun getCustomizedGifts(): Unit = ResourceUseCaseExecutor(getCustomizeGiftUseCase,
             Unit,
             customizedGiftData,
             appExceptionFactory) { getCustomizedGifts() }.execute()

@@ -109,11 +109,11 @@ class UploadDocCustomizedGiftFragment : BaseFragment(), Liv.Action {
             findViewById<RecyclerView>(R.id.recyclerView).adapter = adapter
             findViewById<MaterialButton>(R.id.submitButton).setOnClickListener {
                 view?.run { ViewUtils.hideKeyboard(this) }
-                // Documents not uploaded yet contribute null ids. quantity is null when the
-                // argument is absent.
+                // Documents not uploaded yet are left out. quantity is null when the argument is
+                // absent.
                 viewModel.addQuote(
                     quantity,
-                    adapter.data.map { document -> document.mediaUploaded?.id },
+                    adapter.data.mapNotNull { document -> document.mediaUploaded?.id },
                     TextInputLayoutUtils.getText(requireView().findViewById<TextInputLayout>(R.id.messageLayout))
                 )
             }

@@ -70,7 +70,7 @@ class UploadImagesAdapter(var data: MutableList<Document>, val maxDocument: Int,
                         image.setImageURI(uri)
                     }
                 } else {
-                    image.setImageURI(uri)
+                    image.setImageURI(uri as String?)
                 }
                 title.text = "Document Uploaded"
 

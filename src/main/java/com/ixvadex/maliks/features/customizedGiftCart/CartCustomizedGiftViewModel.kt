@@ -77,9 +77,9 @@ class CartCustomizedGiftViewModel @Inject constructor(
 
 
 
-    val orderData = SingleLiveEvent<Resource<OrderDTO?>>()
-    val privacyPolicyData = MutableLiveData<Resource<PolicyDTO?>>()
-    val deliveryPolicyData = MutableLiveData<Resource<PolicyDTO?>>()
+    val orderData = SingleLiveEvent<Resource<OrderDTO>>()
+    val privacyPolicyData = MutableLiveData<Resource<PolicyDTO>>()
+    val deliveryPolicyData = MutableLiveData<Resource<PolicyDTO>>()
 
     fun updateQtyQuote(item: CustomizedCartItem, quantitySelected: Int) {
         ResourceUseCaseExecutor(updateQtyQuoteCustomizedUseCase,

@@ -161,25 +161,25 @@ class SummaryCustomizedGiftFragment : BaseFragment() {
 
         viewModel.getSummaryInfo()
 
-        observeResourceInline(viewModel.getSummaryData()) {
+        observeResourceInline(viewModel.summaryData) {
             // Branches and addresses must be stored in the view model before setupCartInfo runs,
             // because updateAddresses reads them back from there.
-            viewModel.setBranches(it.branches)
-            viewModel.setMyAddresses(it.myAddresses)
+            viewModel.branches = it.branches
+            viewModel.myAddresses = it.myAddresses
             setupCartInfo(it.cart)
             // Runs after setupCartInfo so the radio group's change listener is already attached
             // when the default type is checked.
             selectDefaultDeliveryType(it.cart)
 
         }
-        observeResource(viewModel.getUpdateCustomizedCartData()) {
+        observeResource(viewModel.updateCustomizedCartData) {
             setupCartInfo(it)
         }
 
-        observeResource(viewModel.getAddAddressData()) {
+        observeResource(viewModel.addAddressData) {
             setupCartInfo(it)
         }
-        observeResource(viewModel.getOrderData()) {
+        observeResource(viewModel.orderData) {
             // A payment URL means online payment continues in the web view. Without one the order
             // is complete and the app restarts after the confirmation is dismissed.
             if (it.url != null) {
@@ -199,18 +199,18 @@ class SummaryCustomizedGiftFragment : BaseFragment() {
 
         }
 
-        observeResource(viewModel.getDeliveryPolicyData()) {
+        observeResource(viewModel.deliveryPolicyData) {
             it.text?.let { data ->
-                showPrivacyDialog(getString(R.string.delivery_policy), html(data), getString(R.string.close))
+                showPrivacyDialog(getString(R.string.delivery_policy), data.html(), getString(R.string.close))
 
             }
 
 
         }
 
-        observeResource(viewModel.getPrivacyPolicyData()) {
+        observeResource(viewModel.privacyPolicyData) {
             it.text?.let { data ->
-                showPrivacyDialog(getString(R.string.privacy_policy), htmlList(data), getString(R.string.close))
+                showPrivacyDialog(getString(R.string.privacy_policy), data.htmlList(), getString(R.string.close))
             }
         }
     }
@@ -270,7 +270,7 @@ class SummaryCustomizedGiftFragment : BaseFragment() {
             showInlineMessage("Currently there are no items in your shopping cart.")
         } else {
 
-            adapter.setItems(data)
+            adapter.setItems(data.toMutableList())
         }
         checkboxImg.setOnClickListener {
             // Selects all unless every item is already active, in which case it deselects all.
@@ -294,7 +294,7 @@ class SummaryCustomizedGiftFragment : BaseFragment() {
         updateAddresses(cart)
         // The view model's delivery flag drives displayTotalPrice and updateAddresses below, so it
         // is set from the cart before they run.
-        viewModel.setDelivery(cart.isDelivery ?: false)
+        viewModel.isDelivery = cart.isDelivery ?: false
         deliveryTypeRadioGroup.setOnCheckedChangeListener { _, checkedId ->
             when {
                 checkedId == R.id.getDeliveryButton -> {
@@ -303,7 +303,7 @@ class SummaryCustomizedGiftFragment : BaseFragment() {
                     addressLayout.hint = getString(R.string.please_select)
                     addressLayout.setText("")
                     branchLayout.setText("")
-                    viewModel.setDelivery(true)
+                    viewModel.isDelivery = true
                 }
 
                 checkedId == R.id.pickupButton -> {
@@ -312,7 +312,7 @@ class SummaryCustomizedGiftFragment : BaseFragment() {
                     branchLayout.hint = getString(R.string.please_select)
                     branchLayout.setText("")
                     branchLayout.visibility = View.VISIBLE
-                    viewModel.setDelivery(false)
+                    viewModel.isDelivery = false
                 }
 
             }
@@ -323,9 +323,9 @@ class SummaryCustomizedGiftFragment : BaseFragment() {
     }
 
     private fun updateAddresses(data: com.ixvadex.maliks.data.api.dto.CustomizedCartDTO) {
-        val branches = viewModel.getBranches()
-        val myAddresses = viewModel.getMyAddresses()
-        val isDelivery = viewModel.isDelivery()
+        val branches = viewModel.branches
+        val myAddresses = viewModel.myAddresses
+        val isDelivery = viewModel.isDelivery
         // isDelivery and myAddresses are captured when this is called. The radio listener calls
         // this again after setDelivery so the click handler sees the new mode.
         addressLayout.editText?.setOnClickListener {
@@ -360,13 +360,13 @@ class SummaryCustomizedGiftFragment : BaseFragment() {
     }
 
     private fun displayTotalPrice(data: com.ixvadex.maliks.data.api.dto.CustomizedCartDTO) {
-        val isDelivery = viewModel.isDelivery()
+        val isDelivery = viewModel.isDelivery
         if (isDelivery) {
             totalPrice.text = data.amountPlusDelivery
             deliveryLayout.visibility = View.VISIBLE
             deliveryValue.text = data.deliveryCharge
         } else {
-            totalPrice.text = data.amountPlusDelivery
+            totalPrice.text = data.amount
             // INVISIBLE keeps the delivery row's space, so the layout does not jump when switching
             // modes.
             deliveryLayout.visibility = View.INVISIBLE

@@ -19,10 +19,10 @@ class SummaryCustomizedGiftFragmentDirections private constructor() {
 
   private data class ActionSummaryCustomizedGiftFragmentToPaymentWebviewFragment(
     val url: String) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_summaryCustomizedGiftFragment_to_paymentWebviewFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The key "url" has to match the argument name that the payment webview destination reads.
       result.putString("url", this.url)

@@ -60,7 +60,7 @@ class UploadedImagesAdapter(var data: MutableList<UploadMediaDTO>) : RecyclerVie
                             .show()
                     // The overlay's back button is the only explicit way to close the viewer,
                     // besides swipe to dismiss.
-                    overlayView.setOnBackClick {
+                    overlayView.onBackClick = {
                         viewer.dismiss()
                     }
                 } else {

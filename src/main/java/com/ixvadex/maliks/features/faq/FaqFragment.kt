@@ -59,7 +59,7 @@ class FaqFragment : BaseFragment() {
         // A fetch is started on every call, before the observer that feeds the adapter is
         // attached.
         viewModel.getFaqsData()
-        observeResourceInline(viewModel?.data) {
+        observeResourceInline(viewModel.data) {
             adapter.setItems(it)
         }
     }

@@ -110,7 +110,7 @@ class FavoritesFragment : BaseFragment() {
             if (it.isEmpty()) {
                 showInlineMessage("You didn't have any favorite")
             } else {
-                adapter.setItems(it)
+                adapter.setItems(it.toMutableList())
             }
         }
         // Each add-to-cart result opens a dialog with the returned message. Only the positive

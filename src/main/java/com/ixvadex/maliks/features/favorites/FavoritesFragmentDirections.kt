@@ -13,9 +13,9 @@ class FavoritesFragmentDirections private constructor() {
   private data class ActionFavoritesFragmentToQuoteFragment(
     val itemId: Long = -1
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_favoritesFragment_to_quoteFragment
+    override val actionId: Int = R.id.action_favoritesFragment_to_quoteFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The key "itemId" must match the argument name the quote destination reads.
       result.putLong("itemId", this.itemId)

@@ -77,16 +77,16 @@ class FeedBackFragment : BaseFragment(), Liv.Action {
         bindData()
         submitButton.setOnClickListener {
             viewModel.sendFeedBack(
-                branchId = (branchDialog?.selectedItem as? BranchDTO)?.id,
-                employeeId = (employeeDialog?.selectedItem as? EmployeeDTO)?.id,
-                rating = when (rateRadioGroup.checkedRadioButtonId) {
+                branchId = (branchDialog?.getSelectedItem() as? BranchDTO)?.id,
+                employeeID = (employeeDialog?.getSelectedItem() as? EmployeeDTO)?.id,
+                rate = when (rateRadioGroup.checkedRadioButtonId) {
                     R.id.badButton -> "bad"
                     R.id.fairButton -> "fair"
                     R.id.excellentButton -> "excellent"
                     else -> ""
                 },
-                message = TextInputLayoutUtils.getText(messageLayout),
-                path = AudioSensei.getInstance().lastRecordedOutputFile?.let { Uri.fromFile(File(it)) }
+                feedback = TextInputLayoutUtils.getText(messageLayout),
+                voiceNote = AudioSensei.getInstance().lastRecordedOutputFile?.let { Uri.fromFile(File(it)) }
             )
         }
     }
@@ -213,7 +213,7 @@ class FeedBackFragment : BaseFragment(), Liv.Action {
                 selectEmployee.visibility = View.VISIBLE
                 selectEmployee.setOnClickListener {
 
-                    val ra = ImageSpinnerAdapter(requireContext(), employees, false)
+                    val ra = ImageSpinnerAdapter(requireContext(), employees.toMutableList(), false)
                     if (employeeDialog == null)
                         employeeDialog = DialogSpinner(requireContext())
                     employeeDialog?.setAdapter(ra)

@@ -111,55 +111,57 @@ class HomeFragment : BaseFragment() {
         mutableListOf<MainItemCategory>(
             MainItemCategory(
                 id = "multimedia",
-                selected = R.mipmap.cat_multimedia,
-                notSelected = R.mipmap.cat_multimedia,
-                title = getString(R.string.multimedia)
+                background = R.mipmap.cat_multimedia,
+                icon = R.mipmap.cat_multimedia,
+                name = getString(R.string.multimedia)
             ),
             MainItemCategory(
                 id = "gadgets",
-                selected = R.mipmap.cat_gadget,
-                notSelected = R.mipmap.cat_gadget,
-                title = getString(R.string.gadgets)
+                background = R.mipmap.cat_gadget,
+                icon = R.mipmap.cat_gadget,
+                name = getString(R.string.gadgets)
             ),
             MainItemCategory(
                 id = "customized-gifts",
-                selected = R.mipmap.cat_gift,
-                notSelected = R.mipmap.cat_gift,
-                title = getString(R.string.customized_gift)
+                background = R.mipmap.cat_gift,
+                icon = R.mipmap.cat_gift,
+                name = getString(R.string.customized_gift)
             ),
             MainItemCategory(
                 id = "printings",
-                selected = R.mipmap.cat_printer,
-                notSelected = R.mipmap.cat_printer,
-                title = getString(R.string.printing_services)
+                background = R.mipmap.cat_printer,
+                icon = R.mipmap.cat_printer,
+                name = getString(R.string.printing_services)
             ),
             MainItemCategory(
                 id = "hot-deals",
-                selected = R.mipmap.cat_hot_deals,
-                notSelected = R.mipmap.cat_hot_deals,
-                title = getString(R.string.hot_deals)
+                background = R.mipmap.cat_hot_deals,
+                icon = R.mipmap.cat_hot_deals,
+                name = getString(R.string.hot_deals)
             ),
             MainItemCategory(
                 id = "stationary",
-                selected = R.mipmap.cat_station,
-                notSelected = R.mipmap.cat_station,
-                title = getString(R.string.stationery)
+                background = R.mipmap.cat_station,
+                icon = R.mipmap.cat_station,
+                name = getString(R.string.stationery)
             ),
             MainItemCategory(
                 id = "art-material",
-                selected = R.mipmap.cat_art,
-                notSelected = R.mipmap.cat_art,
-                title = getString(R.string.art_material)
+                background = R.mipmap.cat_art,
+                icon = R.mipmap.cat_art,
+                name = getString(R.string.art_material)
             ),
             MainItemCategory(
                 id = "books",
-                selected = R.mipmap.cat_books,
-                notSelected = R.mipmap.cat_books,
-                title = getString(R.string.books)
+                background = R.mipmap.cat_books,
+                icon = R.mipmap.cat_books,
+                name = getString(R.string.books)
             )
         )
     }
 
+
+    val newsAdapter by lazy { NewsAdapter() }
 
     val customizedAdapter by lazy {
         CustomizedGiftAdapter(
@@ -215,6 +217,8 @@ class HomeFragment : BaseFragment() {
         setHasOptionsMenu(true)
         setupTrendingItem()
         setupCustomizedItem()
+        newsRV.layoutManager = LinearLayoutManager(context)
+        newsRV.adapter = newsAdapter
 
         scanBtn.setOnClickListener {
             scanBarcode()
@@ -263,6 +267,7 @@ class HomeFragment : BaseFragment() {
     private fun bindData() {
         viewModel.getData()
         viewModel.getCustomizedCategory()
+        if (!sessionRepository.isLoggedIn()) setAdapter(null)
         observeResourceInline(viewModel.data) { data ->
             helloMsg.text = String.format(getString(R.string.hello_), sessionRepository.user?.firstName ?: "")
             data.loyaltyDTO?.loyaltyCard?.let {
@@ -329,14 +334,15 @@ class HomeFragment : BaseFragment() {
             spentValue.text = SpannedString(spannableStringBuilder)
 
             trendingItemAdapter.setItems(data.trendingItems)
-            customizedAdapter.setItems(data.customizedGift)
+            customizedAdapter.setItems(data.customizedGift.toMutableList())
+            newsAdapter.setItems(data.news)
         }
 
         observeResource(viewModel.userIdData) {
             dialogUserId(it)
         }
 
-        observeResource(viewModel.hotDealsData) {
+        observeResource(viewModel.HotDealsData) {
             setAdapter(it)
         }
 
@@ -358,7 +364,7 @@ class HomeFragment : BaseFragment() {
         }
     }
 
-    private fun setAdapter(customizedCategoryDTO: CustomizedCategoryDTO) {
+    private fun setAdapter(customizedCategoryDTO: CustomizedCategoryDTO?) {
 
         // Every category id except "customized-gifts" is passed to the products screen as its
         // category; that one opens the gift activity instead.
@@ -511,7 +517,7 @@ class HomeFragment : BaseFragment() {
             R.id.item_checkin -> {
                 if (sessionRepository.isLoggedIn()) {
                     findNavController().navigate(
-                        R.id.locationMapFragment
+                        R.id.action_homeFragment_to_checkInFragment
                     )
                 } else {
                     showLoginMessage()

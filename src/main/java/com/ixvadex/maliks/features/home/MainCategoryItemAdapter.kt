@@ -16,11 +16,11 @@ import com.ixvadex.maliks.data.entity.MainItemCategory
 
 /**
  * Grid adapter for the main categories. customizedCategoryDTO only supplies the title and images
- * of the "hot-deals" item.
+ * of the "hot-deals" item; when it is null that item shows its own icon and name like the others.
  */
 class MainCategoryItemAdapter constructor(
   private var items: List<MainItemCategory> = ArrayList(),
-  private var customizedCategoryDTO: CustomizedCategoryDTO,
+  private var customizedCategoryDTO: CustomizedCategoryDTO?,
   private val callback: ((MainItemCategory) -> Unit)? = null
 ) : RecyclerView.Adapter<MainCategoryItemAdapter.ItemVH>() {
 
@@ -104,7 +104,7 @@ class MainCategoryItemAdapter constructor(
     val image: SimpleDraweeView = view.findViewById(R.id.image)
     val bgdImage: SimpleDraweeView = view.findViewById(R.id.bgdImage)
 
-    fun bind(item: MainItemCategory, customizedCategoryDTO: CustomizedCategoryDTO) {
+    fun bind(item: MainItemCategory, customizedCategoryDTO: CustomizedCategoryDTO?) {
 
       // Ids not listed here set no background in this method.
       when (item.id) {
@@ -140,7 +140,7 @@ class MainCategoryItemAdapter constructor(
           view.findViewById<LinearLayout>(R.id.mainCategoryLayout).
               setBackgroundResource(R.mipmap.giftbgd)
 
-        "hot-deals" -> {
+        "hot-deals" -> if (customizedCategoryDTO != null) {
 
           // Only "hot-deals" uses the remote background image, the remote icon and the title from
           // customizedCategoryDTO.
@@ -151,7 +151,7 @@ class MainCategoryItemAdapter constructor(
 
       }
 
-      if (item.id == "hot-deals") {
+      if (item.id == "hot-deals" && customizedCategoryDTO != null) {
         image.visibility = View.VISIBLE
         titleTxt.text = customizedCategoryDTO.title
         image.setImageURI(customizedCategoryDTO.image)

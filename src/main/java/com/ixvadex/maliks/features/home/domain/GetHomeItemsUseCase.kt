@@ -4,6 +4,7 @@ import com.ixvadex.maliks.app.ExecutionSchedulers
 import com.ixvadex.maliks.app.UseCase
 import com.ixvadex.maliks.data.api.RestApi
 import com.ixvadex.maliks.data.api.dto.LoyaltyDTO
+import com.ixvadex.maliks.data.api.dto.NewsDTO
 import com.ixvadex.maliks.data.api.dto.ProductDTO
 import com.ixvadex.maliks.data.api.dto.UserSpendingsDTO
 import com.ixvadex.maliks.data.entity.HomeInfo
@@ -25,22 +26,22 @@ class GetHomeItemsUseCase @Inject constructor(private val sessionRepository: Ses
              * has its own subscribeOn so they need not run one after another.
              */
             Observable.zip(
-                restApi.getLoyalty().subscribeOn(schedulers.getSubscribeScheduler()),
-                restApi.getTrendingItems().subscribeOn(schedulers.getSubscribeScheduler()),
-                restApi.getCustomized().subscribeOn(schedulers.getSubscribeScheduler()),
+                restApi.getLoyalty().subscribeOn(schedulers.subscribeScheduler),
+                restApi.getTrendingItems().subscribeOn(schedulers.subscribeScheduler),
+                restApi.getCustomized().subscribeOn(schedulers.subscribeScheduler),
                 Observable.just(emptyList()), // news
-                restApi.getUserSpendings().subscribeOn(schedulers.getSubscribeScheduler()),
-                { loyalty: LoyaltyDTO, trendingItems: List<ProductDTO>, customized: List<ProductDTO>, news: List<ProductDTO>, spendings: UserSpendingsDTO ->
+                restApi.getUserSpendings().subscribeOn(schedulers.subscribeScheduler),
+                { loyalty: LoyaltyDTO, trendingItems: List<ProductDTO>, customized: List<ProductDTO>, news: List<NewsDTO>, spendings: UserSpendingsDTO ->
                     HomeInfo(loyalty, trendingItems, news, customized, spendings)
                 }
             )
         else
             Observable.zip(
-                restApi.getTrendingItems().subscribeOn(schedulers.getSubscribeScheduler()),
-                restApi.getCustomized().subscribeOn(schedulers.getSubscribeScheduler()),
-                restApi.getNews().subscribeOn(schedulers.getSubscribeScheduler()),
-                { trendingItems: List<ProductDTO>, customized: List<ProductDTO>, news: List<ProductDTO> ->
-                    HomeInfo(loyalty = null, trendingItems = trendingItems, news = news, customized = customized, spendings = null)
+                restApi.getTrendingItems().subscribeOn(schedulers.subscribeScheduler),
+                restApi.getCustomized().subscribeOn(schedulers.subscribeScheduler),
+                restApi.getNews().subscribeOn(schedulers.subscribeScheduler),
+                { trendingItems: List<ProductDTO>, customized: List<ProductDTO>, news: List<NewsDTO> ->
+                    HomeInfo(loyaltyDTO = null, trendingItems = trendingItems, news = news, customizedGift = customized, spendings = null)
                 }
             )
 }
