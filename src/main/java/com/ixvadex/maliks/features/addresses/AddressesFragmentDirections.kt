@@ -16,10 +16,10 @@ class AddressesFragmentDirections private constructor() {
 
     private data class ActionAddressesFragmentToAddAddressFragment(val address: AddressDTO? = null) :
         NavDirections {
-        override fun getActionId(): Int = R.id.action_addressesFragment_to_addAddressFragment
+        override val actionId: Int = R.id.action_addressesFragment_to_addAddressFragment
 
         @Suppress("UNCHECKED_CAST")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The Parcelable check runs first, so a DTO that is both Parcelable and Serializable
             // is stored as Parcelable; if it is neither, the bundle stays empty.

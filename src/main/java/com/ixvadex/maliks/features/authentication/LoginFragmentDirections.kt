@@ -10,10 +10,10 @@ class LoginFragmentDirections private constructor() {
     val mobileNumber: String? = null,
     val type: String? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_loginFragment_to_verificationFragment
+    override val actionId: Int = R.id.action_loginFragment_to_verificationFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // Both keys are always written, even when null, so the destination finds them present with
         // null values.

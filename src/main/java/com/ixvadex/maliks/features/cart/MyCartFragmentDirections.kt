@@ -12,9 +12,9 @@ class MyCartFragmentDirections private constructor() {
   private data class ActionMyCartFragmentToPaymentWebviewFragment(
     val url: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_myCartFragment_to_paymentWebviewFragment
+    override val actionId: Int = R.id.action_myCartFragment_to_paymentWebviewFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The "url" key must match the destination's argument name.
       result.putString("url", this.url)

@@ -15,9 +15,9 @@ class SplashFragmentDirections private constructor() {
   private data class ActionSplashFragmentToMainActivity(
     val notificationData: NotificationData? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_splashFragment_to_mainActivity
+    override val actionId: Int = R.id.action_splashFragment_to_mainActivity
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The put call follows whether NotificationData is Parcelable or Serializable. If it is
       // neither, the bundle goes out without the key. A null argument is stored as null under the

@@ -14,9 +14,9 @@ class ProductDetailsFragmentDirections private constructor() {
   private data class ActionProductDetailsFragmentToQuoteFragment(
     val itemId: Long = -1L
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_productDetailsFragment_to_quoteFragment
+    override val actionId: Int = R.id.action_productDetailsFragment_to_quoteFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("itemId", this.itemId)
       return result
