@@ -88,8 +88,8 @@ class ProductDetailsFragment : BaseFragment() {
         // Counts a view of whatever product is in the shared model at creation. If none is set
         // yet, it sends id 0 and type "0".
         viewModel.incView(
-            itemId = viewModel.productDetails.value?.id ?: 0,
-            type = if (viewModel.productDetails.value?.isQuote == true) "1" else "0"
+            id = viewModel.productDetails.value?.id ?: 0,
+            quote = if (viewModel.productDetails.value?.isQuote == true) "1" else "0"
         )
 
         bindData()
@@ -257,7 +257,7 @@ class ProductDetailsFragment : BaseFragment() {
                     if (sessionRepository.isLoggedIn())
                         findNavController().navigate(
                             ProductDetailsFragmentDirections.actionProductDetailsFragmentToQuoteFragment(
-                                offerId = dto.id ?: (-1L)
+                                itemId = dto.id ?: (-1L)
                             )
                         )
                     else

@@ -135,7 +135,7 @@ class ProductsAdapter(private var items: MutableList<ProductDTO> = mutableListOf
     }
 
 
-    fun setItems(newItems: MutableList<ProductDTO> = mutableListOf(), calculateDiff: Boolean = true) {
+    fun setItems(newItems: List<ProductDTO> = mutableListOf(), calculateDiff: Boolean = true) {
         if (calculateDiff) {
             setItemsWithDiff(newItems)
         } else {
@@ -146,7 +146,7 @@ class ProductsAdapter(private var items: MutableList<ProductDTO> = mutableListOf
 
     }
 
-    private fun setItemsWithDiff(newItems: MutableList<ProductDTO> = mutableListOf()) {
+    private fun setItemsWithDiff(newItems: List<ProductDTO> = mutableListOf()) {
         val diffCallback = object : DiffUtil.Callback() {
             override fun getOldListSize(): Int {
                 return items.size

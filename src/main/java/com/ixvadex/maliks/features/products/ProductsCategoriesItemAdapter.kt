@@ -32,7 +32,7 @@ class ProductsCategoriesItemAdapter(
         holder.itemView.setOnClickListener { onItemClick?.invoke(item) }
     }
 
-    fun setItems(newItems: MutableList<ProductsCategoriesDTO> = mutableListOf(), calculateDiff: Boolean = true) {
+    fun setItems(newItems: List<ProductsCategoriesDTO> = mutableListOf(), calculateDiff: Boolean = true) {
         if (calculateDiff) setItemsWithDiff(newItems) else {
             // Copies the list so later changes to the caller's list cannot alter the adapter's
             // data without a notify.
@@ -41,7 +41,7 @@ class ProductsCategoriesItemAdapter(
         }
     }
 
-    private fun setItemsWithDiff(newItems: MutableList<ProductsCategoriesDTO> = mutableListOf()) {
+    private fun setItemsWithDiff(newItems: List<ProductsCategoriesDTO> = mutableListOf()) {
         val diffCallback = object : DiffUtil.Callback() {
             override fun getOldListSize() = items.size
 

@@ -29,7 +29,7 @@ class ProductsCategoriesViewModel @Inject constructor(
 
     val cartCountData = MutableLiveData<CartNotificationsDTO>()
     var productsCategoriesData =
-        MutableLiveData<Resource<Pair<List<ProductsCategoriesDTO>?, List<String>?>>>()
+        MutableLiveData<Resource<Pair<List<ProductsCategoriesDTO>, List<String>>>>()
     var filterData = MutableLiveData<List<ProductsCategoriesDTO>>()
     val numberData = MutableLiveData<Resource<NumberDTO>>()
 
@@ -44,7 +44,7 @@ class ProductsCategoriesViewModel @Inject constructor(
                 getProductsCategoriesUseCase,
                 GetProductsCategoriesUseCase.Params(
                     url = ApiContract.getProductCategoriesUrl(mainProductCategory),
-                    model = mainProductCategory
+                    type = mainProductCategory
                 ),
                 productsCategoriesData,
                 appExceptionFactory

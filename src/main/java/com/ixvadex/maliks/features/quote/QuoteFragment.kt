@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
 import com.benitobertoli.liv.Liv
 import com.benitobertoli.liv.rule.EmailRule
 import com.benitobertoli.liv.rule.NotEmptyRule
@@ -100,6 +101,9 @@ class QuoteFragment : BaseFragment(), Liv.Action {
 
     private fun bindData() {
         observeResource(viewModel.submitQuoteData) {
+            showMessageDialog(getString(R.string.Thank_you), it.message, getString(R.string.close)) {
+                findNavController().popBackStack()
+            }
         }
     }
 

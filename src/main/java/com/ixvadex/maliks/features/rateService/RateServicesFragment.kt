@@ -15,6 +15,8 @@ import com.ixvadex.maliks.data.repository.domain.SessionRepository
 import com.ixvadex.maliks.ui.ViewModelFactory
 import com.ixvadex.maliks.ui.ViewUtils
 import com.ixvadex.maliks.ui.observeResource
+import com.ixvadex.maliks.util.text
+import kotlinx.android.synthetic.main.fragment_rate_services.*
 import javax.inject.Inject
 
 class RateServicesFragment : BaseFragment(), Liv.Action {
@@ -58,6 +60,7 @@ class RateServicesFragment : BaseFragment(), Liv.Action {
         // The email field is only needed for guests
         view!!.findViewById<TextInputLayout>(R.id.emailLayout).visibility =
             if (sessionRepository.isLoggedIn()) View.GONE else View.VISIBLE
+        submitButton.setOnClickListener { liv.submitWhenValid() }
     }
 
     override fun configureToolbar() {
@@ -90,6 +93,13 @@ class RateServicesFragment : BaseFragment(), Liv.Action {
 
     override fun performAction() {
         view?.let { ViewUtils.hideKeyboard(it) }
+        val user = sessionRepository.user
+        viewModel.sendFeedBack(
+            listOfNotNull(user?.firstName, user?.lastName).joinToString(" "),
+            customerServiceRatingBar.rating.toInt(),
+            messageLayout.text,
+            if (sessionRepository.isLoggedIn()) user?.email ?: "" else emailLayout.text
+        )
 
     }
 }

@@ -15,14 +15,13 @@ class GetProductsCategoriesUseCase @Inject constructor(private val restApi: Rest
     : UseCase<Pair<List<ProductsCategoriesDTO>, List<String>>, GetProductsCategoriesUseCase.Params>(schedulers) {
 
     override fun buildUseCaseObservable(params: Params): Observable<Pair<List<ProductsCategoriesDTO>, List<String>>> {
-        // Emits at most one pair. The second source emits one empty list and completes, so zip
-        // stops after pairing it with the first categories list, and the string list is always
-        // empty.
+        // Emits at most one pair: the categories list with the banner images of the same type.
         return Observable.zip(
                 restApi
                         .getProductsCategories(params.url)
                         .subscribeOn(schedulers.subscribeScheduler),
-                Observable.just(emptyList<String>()),
+                getBannersUseCase.buildUseCaseObservable(params.type)
+                        .subscribeOn(schedulers.subscribeScheduler),
                 BiFunction { t1: List<ProductsCategoriesDTO>, t2: List<String> ->
                     Pair(t1, t2)
                 })
