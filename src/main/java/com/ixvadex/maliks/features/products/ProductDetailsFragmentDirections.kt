@@ -14,13 +14,14 @@ class ProductDetailsFragmentDirections private constructor() {
   private data class ActionProductDetailsFragmentToQuoteFragment(
     val itemId: Long = -1L
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_productDetailsFragment_to_quoteFragment
+    override val actionId: Int = R.id.action_productDetailsFragment_to_quoteFragment
 
-    override fun getArguments(): Bundle {
-      val result = Bundle()
-      result.putLong("itemId", this.itemId)
-      return result
-    }
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putLong("itemId", this.itemId)
+        return result
+      }
   }
 
   companion object {

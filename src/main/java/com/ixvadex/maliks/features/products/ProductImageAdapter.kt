@@ -54,7 +54,7 @@ class ProductImageAdapter(
 
                 // The back handler is attached after show(), because viewer exists only once the
                 // builder returns.
-                overlayView.setOnBackClick {
+                overlayView.onBackClick = {
                     viewer.dismiss()
                 }
             }

@@ -148,7 +148,7 @@ class ProductsCategoriesFragment : BaseFragment() {
                 is Resource.Success -> {
                     val (products, banner) = it.data
                     categoriesRV.hideShimmerAdapter()
-                    // A null or empty list only shows the message and leaves the adapter's items
+                    // An empty list only shows the message and leaves the adapter's items
                     // unchanged. Banners are still set either way.
                     if (products.isNullOrEmpty()) {
                         emptyMessage.text = "No Product Categories"

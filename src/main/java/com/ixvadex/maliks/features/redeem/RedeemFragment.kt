@@ -95,7 +95,7 @@ class RedeemFragment : BaseFragment() {
 
         viewModel.getRedeemItems()
 
-        // The pair holds loyalty info first and the item list second; the list may be null.
+        // The pair holds loyalty info first and the item list second.
         observeResourceInline(viewModel.redeemData) {
             val redeemData = it.second
             val pointsData = it.first

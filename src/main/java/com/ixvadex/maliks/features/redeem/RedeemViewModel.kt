@@ -25,14 +25,14 @@ class RedeemViewModel @Inject constructor(
 
 
     /**
-     * Pairs loyalty info with the redeemable items; the list may be null.
+     * Pairs loyalty info with the redeemable items.
      */
-    val redeemData = MutableLiveData<Resource<Pair<LoyaltyDTO, List<RedeemDTO>?>>>()
+    val redeemData = MutableLiveData<Resource<Pair<LoyaltyDTO, List<RedeemDTO>>>>()
     /**
      * SingleLiveEvent delivers a submit result once rather than replaying it to new observers.
      */
     val submittedRedeemData = SingleLiveEvent<Resource<MessageDTO>>()
-    val branchesData = MutableLiveData<Resource<List<BranchDTO>?>>()
+    val branchesData = MutableLiveData<Resource<List<BranchDTO>>>()
 
 
     /**
