@@ -38,7 +38,7 @@ class RedeemViewModel @Inject constructor(
     /**
      * The trailing lambda calls this same request again when the executor invokes it.
      */
-    fun getRedeemItems() = ResourceUseCaseExecutor(
+    fun getRedeemItems(): Unit = ResourceUseCaseExecutor(
         getRedeemUseCase,
         Unit,
         redeemData,
@@ -56,7 +56,7 @@ class RedeemViewModel @Inject constructor(
 
 
 
-    fun getBranches() = ResourceUseCaseExecutor(getBranchesUseCase,
+    fun getBranches(): Unit = ResourceUseCaseExecutor(getBranchesUseCase,
         Unit,
         branchesData,appExceptionFactory){
         getBranches()
