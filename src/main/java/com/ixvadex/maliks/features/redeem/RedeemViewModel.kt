@@ -25,20 +25,20 @@ class RedeemViewModel @Inject constructor(
 
 
     /**
-     * Pairs loyalty info with the redeemable items; the list may be null.
+     * Pairs loyalty info with the redeemable items.
      */
-    val redeemData = MutableLiveData<Resource<Pair<LoyaltyDTO, List<RedeemDTO>?>>>()
+    val redeemData = MutableLiveData<Resource<Pair<LoyaltyDTO, List<RedeemDTO>>>>()
     /**
      * SingleLiveEvent delivers a submit result once rather than replaying it to new observers.
      */
     val submittedRedeemData = SingleLiveEvent<Resource<MessageDTO>>()
-    val branchesData = MutableLiveData<Resource<List<BranchDTO>?>>()
+    val branchesData = MutableLiveData<Resource<List<BranchDTO>>>()
 
 
     /**
      * The trailing lambda calls this same request again when the executor invokes it.
      */
-    fun getRedeemItems() = ResourceUseCaseExecutor(
+    fun getRedeemItems(): Unit = ResourceUseCaseExecutor(
         getRedeemUseCase,
         Unit,
         redeemData,
@@ -56,7 +56,7 @@ class RedeemViewModel @Inject constructor(
 
 
 
-    fun getBranches() = ResourceUseCaseExecutor(getBranchesUseCase,
+    fun getBranches(): Unit = ResourceUseCaseExecutor(getBranchesUseCase,
         Unit,
         branchesData,appExceptionFactory){
         getBranches()
