@@ -269,6 +269,10 @@ import com.ixvadex.maliks.features.orderHistory.domain.GetOrderHistoryUseCase;
 import com.ixvadex.maliks.features.orderHistory.domain.GetOrderHistoryUseCase_Factory;
 import com.ixvadex.maliks.features.payment.PaymentWebviewFragment;
 import com.ixvadex.maliks.features.payment.PaymentWebviewFragment_MembersInjector;
+import com.ixvadex.maliks.features.policy.PrivacyPolicyFragment;
+import com.ixvadex.maliks.features.policy.PrivacyPolicyFragment_MembersInjector;
+import com.ixvadex.maliks.features.policy.PrivacyPolicyViewModel;
+import com.ixvadex.maliks.features.policy.PrivacyPolicyViewModel_Factory;
 import com.ixvadex.maliks.features.policy.domain.GetDeliveryPolicyUseCase;
 import com.ixvadex.maliks.features.policy.domain.GetDeliveryPolicyUseCase_Factory;
 import com.ixvadex.maliks.features.policy.domain.GetPrivacyPolicyUseCase;
@@ -637,6 +641,45 @@ public final class DaggerAppComponent {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
       BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, appComponentImpl.provideFirebaseAnalytics$app_releaseProvider.get());
       TermsFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class PrivacyPolicyFragmentSubcomponentFactory implements InjectorsModule_PrivacyPolicyFragment$app_release.PrivacyPolicyFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private PrivacyPolicyFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public InjectorsModule_PrivacyPolicyFragment$app_release.PrivacyPolicyFragmentSubcomponent create(PrivacyPolicyFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new PrivacyPolicyFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class PrivacyPolicyFragmentSubcomponentImpl implements InjectorsModule_PrivacyPolicyFragment$app_release.PrivacyPolicyFragmentSubcomponent {
+    private final PrivacyPolicyFragmentSubcomponentImpl privacyPolicyFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private PrivacyPolicyFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        PrivacyPolicyFragment instanceParam) {
+
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(PrivacyPolicyFragment instance) {
+      injectPrivacyPolicyFragment(instance);
+    }
+
+    private PrivacyPolicyFragment injectPrivacyPolicyFragment(PrivacyPolicyFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, appComponentImpl.provideFirebaseAnalytics$app_releaseProvider.get());
+      PrivacyPolicyFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -3445,6 +3488,9 @@ public final class DaggerAppComponent {
         private Provider<InjectorsModule_TermsFragment$app_release.TermsFragmentSubcomponent.Factory>
                 termsFragmentSubcomponentFactoryProvider;
 
+        private Provider<InjectorsModule_PrivacyPolicyFragment$app_release.PrivacyPolicyFragmentSubcomponent.Factory>
+                privacyPolicyFragmentSubcomponentFactoryProvider;
+
         private Provider<InjectorsModule_CustomizeGiftCatFragment$app_release.CustomizeGiftCatFragmentSubcomponent.Factory>
                 customizeGiftCatFragmentSubcomponentFactoryProvider;
 
@@ -3527,6 +3573,8 @@ public final class DaggerAppComponent {
         private Provider<UpdateProfileViewModel> updateProfileViewModelProvider;
 
         private Provider<TermsViewModel> termsViewModelProvider;
+
+        private Provider<PrivacyPolicyViewModel> privacyPolicyViewModelProvider;
 
         private Provider<RedeemViewModel> redeemViewModelProvider;
 
@@ -3819,7 +3867,7 @@ public final class DaggerAppComponent {
             // Because the cast is unchecked, pairing a key with another class's factory still
             // compiles. The mismatch only shows up at run time, when that class is injected.
             return MapBuilder.
-                    <Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(62).
+                    <Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(63).
                     put(RootActivity.class, (Provider) rootActivitySubcomponentFactoryProvider).
                     put(PushFragment.class, (Provider) pushFragmentSubcomponentFactoryProvider).
                     put(SplashFragment.class, (Provider) splashFragmentSubcomponentFactoryProvider).
@@ -3899,6 +3947,8 @@ public final class DaggerAppComponent {
                     put(CatalogueFragment.class,
                             (Provider) catalogueFragmentSubcomponentFactoryProvider).
                     put(TermsFragment.class, (Provider) termsFragmentSubcomponentFactoryProvider).
+                    put(PrivacyPolicyFragment.class,
+                            (Provider) privacyPolicyFragmentSubcomponentFactoryProvider).
                     put(CustomizeGiftCatFragment.class,
                             (Provider) customizeGiftCatFragmentSubcomponentFactoryProvider).
                     put(CustomizedGiftActivity.class,
@@ -4300,6 +4350,13 @@ public final class DaggerAppComponent {
 				}
 			}
 			;
+			this.privacyPolicyFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_PrivacyPolicyFragment$app_release.PrivacyPolicyFragmentSubcomponent.Factory>() {
+				@Override
+				public InjectorsModule_PrivacyPolicyFragment$app_release.PrivacyPolicyFragmentSubcomponent.Factory get() {
+					return new PrivacyPolicyFragmentSubcomponentFactory(appComponentImpl);
+				}
+			}
+			;
 			this.customizeGiftCatFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_CustomizeGiftCatFragment$app_release.CustomizeGiftCatFragmentSubcomponent.Factory>() {
 				@Override
 				public InjectorsModule_CustomizeGiftCatFragment$app_release.CustomizeGiftCatFragmentSubcomponent.Factory get() {
@@ -4602,6 +4659,7 @@ public final class DaggerAppComponent {
       this.catalogueViewModelProvider = CatalogueViewModel_Factory.create(getCatalogueUseCaseProvider, appExceptionFactoryProvider);
       this.getTermsUseCaseProvider = GetTermsUseCase_Factory.create(provideRestApi$app_releaseProvider, provideExecutionSchedulers$app_releaseProvider);
       this.termsViewModelProvider = TermsViewModel_Factory.create(getTermsUseCaseProvider, appExceptionFactoryProvider);
+      this.privacyPolicyViewModelProvider = PrivacyPolicyViewModel_Factory.create(getPrivacyPolicyUseCaseProvider, appExceptionFactoryProvider);
       this.getCustomizeGiftUseCaseProvider = GetCustomizeGiftUseCase_Factory.create(provideRestApi$app_releaseProvider, provideExecutionSchedulers$app_releaseProvider);
       this.addQuoteCustomizedUseCaseProvider = AddQuoteCustomizedUseCase_Factory.create(provideRestApi$app_releaseProvider, provideExecutionSchedulers$app_releaseProvider);
       this.updateQtyQuoteCustomizedUseCaseProvider = UpdateQtyQuoteCustomizedUseCase_Factory.create(provideRestApi$app_releaseProvider, provideExecutionSchedulers$app_releaseProvider);
@@ -4632,7 +4690,7 @@ public final class DaggerAppComponent {
       // of entries, now 34.
       this.redeemHistoryViewModelProvider = RedeemHistoryViewModel_Factory.create(getRedeemHistoryUseCaseProvider, scanBarcodeUseCaseProvider, claimRedeemUseCaseProvider, appExceptionFactoryProvider);
       // Map of view model classes to their providers, consumed by the ViewModelFactory
-      this.mapOfClassOfAndProviderOfViewModelProvider = (Provider) MapProviderFactory.builder(34)
+      this.mapOfClassOfAndProviderOfViewModelProvider = (Provider) MapProviderFactory.builder(35)
           .put(BaseViewModel.class, (Provider) BaseViewModel_Factory.create())
           .put(LoginViewModel.class, (Provider) loginViewModelProvider)
           .put(AboutUsViewModel.class, (Provider) aboutUsViewModelProvider)
@@ -4663,6 +4721,7 @@ public final class DaggerAppComponent {
           .put(CheckInViewModel.class, (Provider) checkInViewModelProvider)
           .put(CatalogueViewModel.class, (Provider) catalogueViewModelProvider)
           .put(TermsViewModel.class, (Provider) termsViewModelProvider)
+          .put(PrivacyPolicyViewModel.class, (Provider) privacyPolicyViewModelProvider)
           .put(CustomizedGiftViewModel.class, (Provider) customizedGiftViewModelProvider)
           .put(SettingsViewModel.class, (Provider) settingsViewModelProvider)
           .put(CartCustomizedGiftViewModel.class, (Provider) cartCustomizedGiftViewModelProvider)

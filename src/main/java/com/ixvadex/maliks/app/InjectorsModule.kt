@@ -45,6 +45,7 @@ import com.ixvadex.maliks.features.orderHistory.OrderDetailsHistoryFragment
 import com.ixvadex.maliks.features.orderHistory.OrderHistoryActivity
 import com.ixvadex.maliks.features.orderHistory.OrderHistoryFragment
 import com.ixvadex.maliks.features.payment.PaymentWebviewFragment
+import com.ixvadex.maliks.features.policy.PrivacyPolicyFragment
 import com.ixvadex.maliks.features.products.ProductDetailsFragment
 import com.ixvadex.maliks.features.products.ProductsActivity
 import com.ixvadex.maliks.features.products.ProductsCategoriesFragment
@@ -147,6 +148,9 @@ abstract class InjectorsModule {
 
     @ContributesAndroidInjector
     internal abstract fun termsFragment(): TermsFragment
+
+    @ContributesAndroidInjector
+    internal abstract fun privacyPolicyFragment(): PrivacyPolicyFragment
 
     @ContributesAndroidInjector
     internal abstract fun updateProfileFragment(): UpdateProfileFragment

@@ -23,6 +23,7 @@ import com.ixvadex.maliks.features.loyalty.LoyaltyViewModel
 import com.ixvadex.maliks.features.myOrderHistory.CatalogueViewModel
 import com.ixvadex.maliks.features.notification.NotificationsViewModel
 import com.ixvadex.maliks.features.orderHistory.OrderHistoryViewModel
+import com.ixvadex.maliks.features.policy.PrivacyPolicyViewModel
 import com.ixvadex.maliks.features.products.ProductDetailsViewModel
 import com.ixvadex.maliks.features.products.ProductsCategoriesViewModel
 import com.ixvadex.maliks.features.products.ProductsViewModel
@@ -131,6 +132,9 @@ abstract class ViewModelModule {
 
     @Binds @IntoMap @ViewModelKey(TermsViewModel::class)
     abstract fun bindTermsViewModel(viewModel: TermsViewModel): ViewModel
+
+    @Binds @IntoMap @ViewModelKey(PrivacyPolicyViewModel::class)
+    abstract fun bindPrivacyPolicyViewModel(viewModel: PrivacyPolicyViewModel): ViewModel
 
     @Binds @IntoMap @ViewModelKey(CustomizedGiftViewModel::class)
     abstract fun bindCustomizedGiftViewModel(viewModel: CustomizedGiftViewModel): ViewModel

@@ -143,13 +143,13 @@ class SplashFragment : BaseFragment() {
                                 // another destination.
                                 if(destination != null && destination.id == R.id.splashFragment )
                                     navController.navigate(R.id.action_splashFragment_to_mainActivity)
-                            }
+                            } else findNavController().navigate(R.id.action_splashFragment_to_registrationActivity)
                         }
                     }
-                    // Runs for both directions, including ToMain when the user is not logged in or
-                    // the profile is incomplete.
+                    // Runs for both directions, once the next activity has been started.
                     activity?.finish()
                 }
+                is Resource.Loading -> {}
             }
         }
     }

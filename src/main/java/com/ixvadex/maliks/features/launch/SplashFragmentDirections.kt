@@ -15,20 +15,21 @@ class SplashFragmentDirections private constructor() {
   private data class ActionSplashFragmentToMainActivity(
     val notificationData: NotificationData? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_splashFragment_to_mainActivity
+    override val actionId: Int = R.id.action_splashFragment_to_mainActivity
 
-    override fun getArguments(): Bundle {
-      val result = Bundle()
-      // The put call follows whether NotificationData is Parcelable or Serializable. If it is
-      // neither, the bundle goes out without the key. A null argument is stored as null under the
-      // key.
-      if (Parcelable::class.java.isAssignableFrom(NotificationData::class.java)) {
-        result.putParcelable("notificationData", this.notificationData as Parcelable?)
-      } else if (Serializable::class.java.isAssignableFrom(NotificationData::class.java)) {
-        result.putSerializable("notificationData", this.notificationData as Serializable?)
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        // The put call follows whether NotificationData is Parcelable or Serializable. If it is
+        // neither, the bundle goes out without the key. A null argument is stored as null under the
+        // key.
+        if (Parcelable::class.java.isAssignableFrom(NotificationData::class.java)) {
+          result.putParcelable("notificationData", this.notificationData as Parcelable?)
+        } else if (Serializable::class.java.isAssignableFrom(NotificationData::class.java)) {
+          result.putSerializable("notificationData", this.notificationData as Serializable?)
+        }
+        return result
       }
-      return result
-    }
   }
 
   companion object {

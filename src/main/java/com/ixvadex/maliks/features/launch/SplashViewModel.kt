@@ -98,9 +98,9 @@ class SplashViewModel @Inject constructor(
         // Otherwise navigation goes on at once.
         if (210010301 < version) {
           _updateAvailable.value = AppUpdate(
-              forceUpdate = value.androidForceUpdate ?: false,
+              isForced = value.androidForceUpdate ?: false,
               title = value.forceUpdateTitle,
-              description = value.forceUpdateMessage
+              message = value.forceUpdateMessage
           )
         } else {
           redirectToAppropriateSection()

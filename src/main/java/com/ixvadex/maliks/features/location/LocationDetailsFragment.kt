@@ -207,7 +207,7 @@ class LocationDetailsFragment : BaseFragment() {
         if (selectedLocation != null) {
             requireView().findViewById<TextView>(R.id.title).text = selectedLocation.title
             requireView().findViewById<TextView>(R.id.distance).text =
-                selectedLocation.displayDistance(context)
+                selectedLocation.displayDistance(requireContext())
             requireView().findViewById<TextView>(R.id.description).text =
                 selectedLocation.description?.html()
             // For example ["Mon-Fri 9-5", "Sat 9-1"] shows as "Mon-Fri 9-5, Sat 9-1"; null

@@ -104,7 +104,7 @@ class LocationListFragment : BaseFragment() {
 
     private fun bindLocationsData() {
         observeResourceInline(viewModel.locationData) {
-            adapter.setItems(it)
+            adapter.setItems(it.toMutableList())
         }
     }
 

@@ -392,7 +392,7 @@ class LocationMapFragment : com.ixvadex.maliks.app.BaseFragment() {
 
         selectedLocation?.let {
             requireView().findViewById<TextView>(R.id.title).text = selectedLocation?.title
-            requireView().findViewById<TextView>(R.id.distance).text = selectedLocation?.displayDistance(context)
+            requireView().findViewById<TextView>(R.id.distance).text = selectedLocation?.displayDistance(requireContext())
             requireView().findViewById<TextView>(R.id.description).text = selectedLocation?.description?.html()
 
             requireView().findViewById<TextView>(R.id.getDirection).setOnClickListener {

@@ -15,7 +15,7 @@ import javax.inject.Inject
 class LocationViewModel @Inject constructor(private val getLocationsUseCase: GetLocationsUseCase, private val appExceptionFactory: AppExceptionFactory,private val currentLocation: CurrentLocation):BaseViewModel() {
 
 
-    val locationData=MutableLiveData<Resource<MutableList<LocationDTO>>>()
+    val locationData=MutableLiveData<Resource<List<LocationDTO>>>()
 
 
     fun getLocations() {

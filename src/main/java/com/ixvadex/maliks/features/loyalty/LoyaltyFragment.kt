@@ -142,7 +142,7 @@ class LoyaltyFragment : BaseFragment() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return if (item.itemId == R.id.item_call) {
-            DialIntentUtils.dial(this, "test")
+            DialIntentUtils.dial(this, getString(R.string.call_number))
             true
         } else super.onOptionsItemSelected(item)
     }

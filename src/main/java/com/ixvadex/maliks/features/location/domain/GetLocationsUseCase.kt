@@ -19,6 +19,6 @@ class GetLocationsUseCase @Inject constructor(
     data class Params(val lat: Double?, val long: Double?)
 
     override fun buildUseCaseObservable(params: Params): Observable<List<LocationDTO>> {
-        return restApi.getLocations(lat = params.lat, long = params.long)
+        return restApi.getLocations(lat = params.lat, lng = params.long)
     }
 }
