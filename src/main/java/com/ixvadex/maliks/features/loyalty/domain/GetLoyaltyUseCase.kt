@@ -16,8 +16,8 @@ class GetLoyaltyUseCase @Inject constructor(
 
     override fun buildUseCaseObservable(params: Unit): Observable<LoyaltyInfo> =
         Observable.zip(
-            restApi.getLoyalty().subscribeOn(schedulers.getSubscribeScheduler()),
-            restApi.getUserSpendings().subscribeOn(schedulers.getSubscribeScheduler()),
+            restApi.getLoyalty().subscribeOn(schedulers.subscribeScheduler),
+            restApi.getUserSpendings().subscribeOn(schedulers.subscribeScheduler),
             { loyalty: LoyaltyDTO, spendings: UserSpendingsDTO -> LoyaltyInfo(loyalty, spendings) }
         )
 }
