@@ -149,7 +149,6 @@ class SplashFragment : BaseFragment() {
                     // Runs for both directions, once the next activity has been started.
                     activity?.finish()
                 }
-                is Resource.Loading -> {}
             }
         }
     }
