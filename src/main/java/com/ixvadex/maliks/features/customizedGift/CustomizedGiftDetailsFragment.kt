@@ -252,7 +252,7 @@ class CustomizedGiftDetailsFragment : BaseFragment() {
             contactNowFragment.setCallback(object : ContactNowFragment.CallBack {
                 override fun onWhatsappClick() {
                     ShareIntentUtils.openWhatsAppWith(
-                        this@CustomizedGiftDetailsFragment,
+                        requireContext(),
                         getString(R.string.whatsapp_number)
                     )
                 }
@@ -288,7 +288,7 @@ class CustomizedGiftDetailsFragment : BaseFragment() {
 
             R.id.item_whatsApp -> {
                 ShareIntentUtils.openWhatsAppWith(
-                    this,
+                    requireContext(),
                     getString(R.string.whatsapp_number)
                 )
                 // Returning true marks the item as handled so it is not passed on further.

@@ -23,7 +23,7 @@ class CustomizedCartActivity : BaseActivity() {
      * this activity.
      */
     override fun onSupportNavigateUp(): Boolean {
-        return goBack(findNavController(R.id.nav_host_fragment), this)
+        return findNavController(R.id.nav_host_fragment).goBack(this)
     }
 
 

@@ -201,7 +201,7 @@ class SummaryCustomizedGiftFragment : BaseFragment() {
 
         observeResource(viewModel.getDeliveryPolicyData()) {
             it.text?.let { data ->
-                showPrivacyDialog(getString(R.string.delivery_policy), html(data), getString(R.string.close))
+                showPrivacyDialog(getString(R.string.delivery_policy), data.html(), getString(R.string.close))
 
             }
 
@@ -210,7 +210,7 @@ class SummaryCustomizedGiftFragment : BaseFragment() {
 
         observeResource(viewModel.getPrivacyPolicyData()) {
             it.text?.let { data ->
-                showPrivacyDialog(getString(R.string.privacy_policy), htmlList(data), getString(R.string.close))
+                showPrivacyDialog(getString(R.string.privacy_policy), data.htmlList(), getString(R.string.close))
             }
         }
     }

@@ -520,7 +520,7 @@ class HomeFragment : BaseFragment() {
                 true
             }
             R.id.item_whatsApp -> {
-                ShareIntentUtils.openWhatsAppWith(this@HomeFragment, getString(R.string.whatsapp_number))
+                ShareIntentUtils.openWhatsAppWith(requireContext(), getString(R.string.whatsapp_number))
                 true
             }
             else -> super.onOptionsItemSelected(item)

@@ -79,7 +79,7 @@ class LoyaltyFragment : BaseFragment() {
                     String.format(getString(R.string.hello_), sessionRepository.getUser()?.firstName
                             ?: "")
             requireView().findViewById<TextView>(R.id.cardDescription).text =
-                    html(String.format("WANT TO UPGRADE<br>YOUR <big><b>Level?</b>"))
+                    String.format("WANT TO UPGRADE<br>YOUR <big><b>Level?</b>").html()
             // With no loyalty card, the tier text keeps whatever it showed before.
             it.loyaltyDTO?.loyaltyCard?.let { card ->
                 requireView().findViewById<TextView>(R.id.tierName).text = card.name + " Member"

@@ -199,7 +199,7 @@ class ProductsCategoriesFragment : BaseFragment() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return if (item.itemId == R.id.item_whatsApp) {
             observeResource(viewModel.numberData) {
-                ShareIntentUtils.openWhatsAppWith(this, it.number)
+                ShareIntentUtils.openWhatsAppWith(requireContext(), it.number)
             }
             true
         } else super.onOptionsItemSelected(item)

@@ -355,7 +355,7 @@ class ProductsFragment : BaseFragment() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return if (item.itemId == R.id.item_whatsApp) {
-            ShareIntentUtils.openWhatsAppWith(this, getString(R.string.whatsapp_number))
+            ShareIntentUtils.openWhatsAppWith(requireContext(), getString(R.string.whatsapp_number))
             true
         } else {
             super.onOptionsItemSelected(item)

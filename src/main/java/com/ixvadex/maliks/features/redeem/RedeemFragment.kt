@@ -101,7 +101,7 @@ class RedeemFragment : BaseFragment() {
             val pointsData = it.first
 
 
-            pointsTxt.text = html("You have <big><b>${pointsData.points?.format()}</b></big> PTS")
+            pointsTxt.text = "You have <big><b>${pointsData.points?.format()}</b></big> PTS".html()
             // On a null or empty list the adapter is left untouched, so any earlier items stay
             // listed.
             if (redeemData.isNullOrEmpty()) {

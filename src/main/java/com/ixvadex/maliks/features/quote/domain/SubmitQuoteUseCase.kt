@@ -7,7 +7,6 @@ import com.ixvadex.maliks.data.api.RestApi
 import com.ixvadex.maliks.data.api.dto.MessageDTO
 import com.ixvadex.maliks.data.entity.MediaItem
 import com.ixvadex.maliks.util.MultipartUtils
-import com.ixvadex.maliks.util.UriUtils
 import io.reactivex.Observable
 import javax.inject.Inject
 import okhttp3.MultipartBody
@@ -48,11 +47,11 @@ class SubmitQuoteUseCase @Inject constructor(
             ),
             params.attachment?.uri?.let {
                 // The attachment part is only built when both the attachment and its uri are
-                // present; otherwise null is passed in its place. The file name is "file."
-                // followed by the result of UriUtils() on the uri.
+                // present; otherwise null is passed in its place. The file name is "file" followed
+                // by the attachment's extension().
                 MultipartUtils.createFormData(
                     app, it,
-                    "attachment", "file.${params.attachment.uri?.UriUtils()}"
+                    "attachment", "file${params.attachment.extension()}"
                 )
             }
         )
