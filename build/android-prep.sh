@@ -91,16 +91,6 @@ fi
 # library R classes: each library's own symbols (its R.txt) with the IDs aapt just assigned (target/R.txt)
 python3 "$BASEDIR/build/gen-lib-r.py" "$TARGET/R.txt" "$GEN_LIBS" "$APP_PACKAGE" "$AARS"/*
 
-# 4. sources: src/main/java less the files that build/left-out.txt names (paths below src/main/java;
-#    '#' starts a comment). The list holds what does not compile yet, and shrinks as it comes in.
-SRC=$TARGET/app-src
-rm -rf "$SRC"; mkdir -p "$SRC"; cp -r "$BASEDIR/src/main/java/." "$SRC/"
-if [ -f "$BASEDIR/build/left-out.txt" ]; then
-  sed -e 's/#.*//' -e 's/[[:space:]]*$//' "$BASEDIR/build/left-out.txt" | while read -r f; do
-    if [ -n "$f" ]; then rm -rf "${SRC:?}/$f"; fi
-  done
-fi
-
 # 3. Robolectric: binary resources from the aapt-built package
 cfg=$TARGET/test-classes/com/android/tools
 mkdir -p "$cfg" "$TARGET/android-assets"

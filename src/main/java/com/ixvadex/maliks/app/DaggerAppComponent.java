@@ -3986,7 +3986,7 @@ public final class DaggerAppComponent {
         private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
             return DispatchingAndroidInjector_Factory.
                     newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
-                            Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+                            Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
         }
 
 		/**

@@ -61,7 +61,7 @@ class RedeemHistoryFragment : BaseFragment() {
         recyclerView.adapter = adapter
 
         observeResourceInline(viewModel.historyData) {
-            pointsTxt.text = html("You have <big><b>${it.points?.format()}</b></big> PTS")
+            pointsTxt.text = "You have <big><b>${it.points?.format()}</b></big> PTS".html()
             if (it.logs.isNullOrEmpty()) {
                 showInlineMessage("You have no points history yet")
             } else {
