@@ -127,6 +127,11 @@ public final class Shop {
     final List<Map<String, Object>> submissions = new ArrayList<>();
     final Map<String, Long> checkIns = new HashMap<>();
 
+    /** The PIN last sent to a phone number (what its SMS would carry), or null. */
+    public String pinFor(String phone) {
+        return verifications.values().stream().filter(v -> v.phone.equals(phone)).map(v -> v.pin).findFirst().orElse(null);
+    }
+
     Shop(String base, PrivateKey privateKey) {
         this.base = base;
         this.privateKey = privateKey;

@@ -1,6 +1,8 @@
 package com.ixvadex.maliks.app
 
 import com.facebook.drawee.backends.pipeline.Fresco
+import com.facebook.imagepipeline.core.ImagePipelineConfig
+import com.facebook.imagepipeline.core.MemoryChunkType
 import com.ixvadex.maliks.data.AnalyticsWrapper
 import com.ixvadex.maliks.data.CrashlyticsWrapper
 import com.ixvadex.maliks.data.repository.domain.SessionRepository
@@ -37,7 +39,7 @@ class App : DaggerApplication() {
 
     override fun onCreate() {
         super.onCreate()
-        Fresco.initialize(this)
+        Fresco.initialize(this, ImagePipelineConfig.newBuilder(this).setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY).build())
         Timber.plant(CrashlyticsTree(firebaseCrashlytics))
         OneSignal.initWithContext(this)
         if (session.isLoggedIn()) identifyUser(session, firebaseAnalytics, firebaseCrashlytics)

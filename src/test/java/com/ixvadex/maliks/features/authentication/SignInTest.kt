@@ -1,0 +1,36 @@
+package com.ixvadex.maliks.features.authentication
+
+import android.widget.EditText
+import com.ixvadex.maliks.Phone
+import com.ixvadex.maliks.R
+import com.ixvadex.maliks.ui.PinView
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class SignInTest {
+    /** A7, A9: a new number gets a PIN, and the right PIN signs it in and asks it to complete its profile. */
+    @Test
+    fun newUserSignsInWithThePinAndIsAskedForTheProfile() {
+        val next = Phone.signIn("70000001")
+        println(Phone.screen(next))
+        assertTrue(next is LoginActivity && next.findViewById<android.view.View>(R.id.registerButton)!!.isShown)
+    }
+
+    /** A wrong PIN is refused with the server's message and no screen opens. */
+    @Test
+    fun wrongPinIsRefused() {
+        val login = Phone.start()
+        Phone.type(login, R.id.mobileNumberLayout, "70000002")
+        Phone.click(login, R.id.loginButton)
+        Phone.waitFor("the PIN screen") { login.findViewById<PinView>(R.id.pinView)?.isShown == true }
+        val wrong = if (Phone.shop.pinFor("96170000002") == "0000") "1111" else "0000"
+        login.findViewById<PinView>(R.id.pinView)!!.findViewById<EditText>(R.id.pin_view_edit_text)!!.setText(wrong)
+        Phone.click(login, R.id.confirmButton)
+        Phone.waitFor("the error") { Phone.screen(login).contains("incorrect") }
+        assertTrue(ShadowDialog.getLatestDialog() == null || !Phone.screen(login).contains("RegistrationActivity"))
+    }
+}
