@@ -11,6 +11,7 @@ import androidx.annotation.IdRes
 import com.google.android.material.textfield.TextInputLayout
 import com.ixvadex.maliks.features.launch.RootActivity
 import com.ixvadex.maliks.ui.PinView
+import com.ixvadex.maliks.ui.spinner.MaterialSpinner
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -73,6 +74,20 @@ object Phone {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         waitFor("the next screen after the PIN") { app.peekNextStartedActivity() != null || login.findViewById<View>(R.id.registerButton)?.isShown == true }
         return if (app.peekNextStartedActivity() != null) follow(login) else login
+    }
+
+    /** A signed-in user with a complete profile, on the main screen: signs in, and fills the profile when asked. */
+    fun signedIn(phone: String): Activity {
+        val next = signIn(phone)
+        if (next !is com.ixvadex.maliks.features.authentication.LoginActivity) return next
+        type(next, R.id.firstName, "Rana")
+        type(next, R.id.lastName, "Haddad")
+        type(next, R.id.emailLayout, "rana.$phone@mail.example")
+        next.findViewById<MaterialSpinner>(R.id.genderLayout)!!.setSelection(0)
+        click(next, R.id.registerButton)
+        waitFor("the second profile page") { next.findViewById<View>(R.id.occupationLayout)?.isShown == true }
+        click(next, R.id.registerButton)
+        return follow(next)
     }
 
     fun type(activity: Activity, @IdRes id: Int, text: String) = type(activity.window.decorView, id, text)

@@ -20,6 +20,14 @@ class SignInTest {
         assertTrue(next is LoginActivity && next.findViewById<android.view.View>(R.id.registerButton)!!.isShown)
     }
 
+    /** L26: completing the profile after the first sign-in opens the main screen. */
+    @Test
+    fun completingTheProfileOpensMain() {
+        val main = Phone.signedIn("70000003")
+        println(Phone.screen(main))
+        assertTrue(main is com.ixvadex.maliks.features.home.MainActivity)
+    }
+
     /** A wrong PIN is refused with the server's message and no screen opens. */
     @Test
     fun wrongPinIsRefused() {
