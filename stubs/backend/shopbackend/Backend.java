@@ -1,6 +1,6 @@
 /*
  * Stand-in for the shop's REST backend at https://app.shop.example (api/v2 and the three api/v3 sign-in
- * URLs), which cannot be reached here. This file is the transport: an HTTPS server on 127.0.0.1 (port 443
+ * URLs), which cannot be reached here. This file is the transport: an HTTPS server on the address app.shop.example resolves to (port 443
  * unless -Dbackend.port says otherwise) with the certificate for app.shop.example in server.p12, request
  * parsing (query, form, multipart, JSON and the RSA envelope the app builds) and the JSON replies. The
  * endpoints and their in-memory state are in Shop.java.
@@ -65,7 +65,7 @@ public final class Backend {
         kmf.init(ks, "changeit".toCharArray());
         SSLContext ssl = SSLContext.getInstance("TLS");
         ssl.init(kmf.getKeyManagers(), null, null);
-        HttpsServer s = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        HttpsServer s = HttpsServer.create(new InetSocketAddress(java.net.InetAddress.getByName(HOST), port), 0);
         s.setHttpsConfigurator(new HttpsConfigurator(ssl));
         s.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "backend");

@@ -132,6 +132,23 @@ public final class Shop {
         return verifications.values().stream().filter(v -> v.phone.equals(phone)).map(v -> v.pin).findFirst().orElse(null);
     }
 
+    /** Test setup only: [phone] orders two of the first cart item for pickup at the first pickup branch; the checkout reply (a payment url unless cash). */
+    public Object placeOrder(String phone, boolean cash) {
+        synchronized (this) {
+            User u = users.values().stream().filter(x -> x.phone.equals(phone)).findFirst().get();
+            Product p = products.values().stream().filter(x -> !isQuote(x)).findFirst().get();
+            Line l = new Line();
+            l.id = id();
+            l.productId = p.id;
+            l.amount = 2;
+            l.color = p.colors.isEmpty() ? null : p.colors.get(0);
+            u.cart.lines.add(l);
+            u.cart.delivery = false;
+            u.cart.branchId = (Long) branches.stream().filter(b -> (Boolean) b.get("pickup")).findFirst().get().get("id");
+            return checkout(u, false, cash);
+        }
+    }
+
     Shop(String base, PrivateKey privateKey) {
         this.base = base;
         this.privateKey = privateKey;

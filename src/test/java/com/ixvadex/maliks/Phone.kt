@@ -135,4 +135,24 @@ object Phone {
     }
 
     private fun name(id: Int) = RuntimeEnvironment.getApplication().resources.getResourceEntryName(id)
+
+    /** Taps what shows [text]: an item of the open dropdown or popup menu, else the shown row or button holding that text in [root]. */
+    fun tap(root: View, text: String) {
+        val list = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.takeIf { it.isShowing }?.contentView?.let { first(it, android.widget.ListView::class.java) { true } }
+        if (list != null) {
+            val i = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == text }
+            list.performItemClick(null, i, list.adapter.getItemId(i))
+        } else {
+            var v: View = first(root, TextView::class.java) { it.isShown && it.text.toString() == text } ?: error("nothing shows \"$text\"")
+            while (!v.isClickable) v = v.parent as View
+            v.performClick()
+        }
+        idle()
+    }
+
+    private fun <T : View> first(v: View, type: Class<T>, ok: (T) -> Boolean): T? {
+        if (type.isInstance(v) && ok(type.cast(v))) return type.cast(v)
+        if (v is ViewGroup) for (i in 0 until v.childCount) first(v.getChildAt(i), type, ok)?.let { return it }
+        return null
+    }
 }

@@ -1,0 +1,113 @@
+package com.ixvadex.maliks.features.orderHistory
+
+import android.app.Activity
+import android.view.View
+import android.webkit.WebView
+import androidx.recyclerview.widget.RecyclerView
+import com.ixvadex.maliks.Phone
+import com.ixvadex.maliks.R
+import com.ixvadex.maliks.features.launch.RootActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.net.HttpURLConnection
+import java.net.URL
+
+@RunWith(RobolectricTestRunner::class)
+class OrderHistoryTest {
+    /** Signs [phone] in, places a cash pickup order for it (backend setup), and opens Account → My Order History. */
+    private fun history(phone: String): Activity {
+        val main = Phone.signedIn(phone)
+        orderId = Regex("#(\\d+)").find(Phone.shop.placeOrder("961$phone", true).toString())!!.groupValues[1]
+        Phone.click(main, R.id.accountFragment)
+        Phone.tap(main.window.decorView, main.getString(R.string.my_order_history))
+        return Phone.follow(main).also { a -> Phone.waitFor("the orders") { Phone.screen(a).contains("Pending") } }
+    }
+
+    private var orderId = ""
+
+    private fun rows(a: Activity) = a.findViewById<RecyclerView>(R.id.recyclerView)
+
+    /** L9: my order is listed with its number, date, item count, status and total. */
+    @Test
+    fun purchaseHistoryListsMyOrder() {
+        val a = history("70700011")
+        println(Phone.screen(a))
+        val row = Phone.texts(rows(a).getChildAt(0))
+        assertEquals(1, rows(a).childCount)
+        assertTrue(row.toString(), row.containsAll(listOf("Order #", orderId, "(2 Items)", "Status", "Pending", "Total")))
+    }
+
+    /** L10: cancelling a pending order shows the server's notice, and the reloaded list shows it cancelled. */
+    @Test
+    fun pendingOrderIsCancelled() {
+        val a = history("70700012")
+        Phone.tap(rows(a), a.getString(R.string.cancel_order))
+        Phone.waitFor("the notice") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        println(Phone.screen(a))
+        assertTrue(Phone.screen(a).contains(Regex("Order #\\d+ has been cancelled.")))
+        Phone.tap(ShadowDialog.getLatestDialog().window!!.decorView, a.getString(R.string.close))
+        Phone.waitFor("the cancelled order") { Phone.screen(a).contains("Cancelled") }
+        assertTrue(!Phone.screen(a).contains(a.getString(R.string.cancel_order)))
+    }
+
+    /** L11: tapping an order lists its items with price and quantity. */
+    @Test
+    fun orderDetailsListItsItems() {
+        val a = history("70700013")
+        Phone.tap(rows(a), "Pending")
+        Phone.waitFor("the items") { Phone.screen(a).contains("x2") }
+        println(Phone.screen(a))
+        val item = Phone.texts(rows(a).getChildAt(0))
+        assertTrue(item.toString(), item.size >= 3 && item[0].isNotBlank() && item.last() == "x2")
+    }
+
+    /** L12: products → add to cart → my cart → pickup branch → online payment; the page's pay link ends on check_purchased. */
+    @Test
+    fun payOnline() {
+        val main = Phone.signedIn("70700014")
+        Phone.click(main, R.id.searchBtn)
+        val products = Phone.follow(main)
+        Phone.waitFor("the products") { products.findViewById<View>(R.id.addTocartBtn)?.isShown == true }
+        Phone.click(products, R.id.addTocartBtn)
+        Phone.waitFor("the added dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        Phone.tap(ShadowDialog.getLatestDialog().window!!.decorView, products.getString(R.string.go_to_cart))
+        val cart = Phone.follow(products)
+        Phone.waitFor("the cart") { cart.findViewById<View>(R.id.branchLayout)?.isShown == true }
+        cart.findViewById<com.ixvadex.maliks.ui.spinner.MaterialSpinner>(R.id.branchLayout).editText!!.performClick()
+        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!
+        Phone.tap(cart.window.decorView, first(popup.contentView as android.widget.ListView))
+        Phone.waitFor("the branch") { cart.findViewById<com.ixvadex.maliks.ui.spinner.MaterialSpinner>(R.id.branchLayout).editText!!.text.isNotEmpty() }
+        Phone.click(cart, R.id.buyBtn)
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        Phone.click(sheet, R.id.onlinePaymentButton)
+        Phone.click(sheet, R.id.proceedButton)
+        Phone.waitFor("the payment page") { cart.findViewById<WebView>(R.id.webView) != null }
+        val web = cart.findViewById<WebView>(R.id.webView)
+        val page = shadowOf(web).lastLoadedUrl
+        val payLink = Regex("href=\"([^\"]*/pay)\"").find(get(page).second)!!.groupValues[1]
+        // The page's "Pay now" link: the WebView asks the client, the client loads it, the server redirects.
+        assertTrue(!shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, payLink) || shadowOf(web).lastLoadedUrl == payLink)
+        val redirect = get(payLink).first!!
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, redirect)
+        Phone.idle()
+        println(Phone.screen(cart))
+        assertTrue(Phone.screen(cart).contains(Regex("Payment of \\$[\\d.]+ received for order #\\d+")))
+        Phone.tap(ShadowDialog.getLatestDialog().window!!.decorView, cart.getString(R.string.close))
+        assertEquals(RootActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
+    }
+
+    private fun first(list: android.widget.ListView) = list.adapter.getItem(0).toString()
+
+    /** GETs [url] as the WebView would: the redirect target, and the page. */
+    private fun get(url: String): Pair<String?, String> {
+        val c = URL(url).openConnection() as HttpURLConnection
+        c.instanceFollowRedirects = false
+        return c.getHeaderField("Location") to (if (c.responseCode == 200) c.inputStream.bufferedReader().readText() else "")
+    }
+}
