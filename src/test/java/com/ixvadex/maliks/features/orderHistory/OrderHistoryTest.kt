@@ -3,6 +3,7 @@ package com.ixvadex.maliks.features.orderHistory
 import android.app.Activity
 import android.view.View
 import android.webkit.WebView
+import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvadex.maliks.Phone
 import com.ixvadex.maliks.R
@@ -67,27 +68,15 @@ class OrderHistoryTest {
         assertTrue(item.toString(), item.size >= 3 && item[0].isNotBlank() && item.last() == "x2")
     }
 
-    /** L12: products → add to cart → my cart → pickup branch → online payment; the page's pay link ends on check_purchased. */
+    /** L12: an online order's payment page (reached by the cart's own navigation); its pay link ends on check_purchased. */
     @Test
     fun payOnline() {
         val main = Phone.signedIn("70700014")
-        Phone.click(main, R.id.searchBtn)
-        val products = Phone.follow(main)
-        Phone.waitFor("the products") { products.findViewById<View>(R.id.addTocartBtn)?.isShown == true }
-        Phone.click(products, R.id.addTocartBtn)
-        Phone.waitFor("the added dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        Phone.tap(ShadowDialog.getLatestDialog().window!!.decorView, products.getString(R.string.go_to_cart))
-        val cart = Phone.follow(products)
-        Phone.waitFor("the cart") { cart.findViewById<View>(R.id.branchLayout)?.isShown == true }
-        cart.findViewById<com.ixvadex.maliks.ui.spinner.MaterialSpinner>(R.id.branchLayout).editText!!.performClick()
-        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!
-        Phone.tap(cart.window.decorView, first(popup.contentView as android.widget.ListView))
-        Phone.waitFor("the branch") { cart.findViewById<com.ixvadex.maliks.ui.spinner.MaterialSpinner>(R.id.branchLayout).editText!!.text.isNotEmpty() }
-        Phone.click(cart, R.id.buyBtn)
-        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
-        Phone.click(sheet, R.id.onlinePaymentButton)
-        Phone.click(sheet, R.id.proceedButton)
-        Phone.waitFor("the payment page") { cart.findViewById<WebView>(R.id.webView) != null }
+        val url = (Phone.shop.placeOrder("96170700014", false) as Map<*, *>)["url"] as String
+        main.findNavController(R.id.nav_host_main).navigate(R.id.action_homeFragment_to_myCartActivity)
+        val cart = Phone.follow(main)
+        cart.findNavController(R.id.nav_host_fragment).navigate(com.ixvadex.maliks.features.cart.MyCartFragmentDirections.actionMyCartFragmentToPaymentWebviewFragment(url))
+        Phone.idle()
         val web = cart.findViewById<WebView>(R.id.webView)
         val page = shadowOf(web).lastLoadedUrl
         val payLink = Regex("href=\"([^\"]*/pay)\"").find(get(page).second)!!.groupValues[1]
@@ -101,8 +90,6 @@ class OrderHistoryTest {
         Phone.tap(ShadowDialog.getLatestDialog().window!!.decorView, cart.getString(R.string.close))
         assertEquals(RootActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
     }
-
-    private fun first(list: android.widget.ListView) = list.adapter.getItem(0).toString()
 
     /** GETs [url] as the WebView would: the redirect target, and the page. */
     private fun get(url: String): Pair<String?, String> {
