@@ -46,9 +46,9 @@ res_args=(-S "$APPRES")
 for aar in $(ls -d "$AARS"/*/ | sort); do
   aar=${aar%/}; name=$(basename "$aar")
   # 1. classes
-  [ -f "$aar/classes.jar" ] && unzip -qqo "$aar/classes.jar" -d "$CLASSES" -x 'META-INF/MANIFEST.MF' 'module-info.class' 'META-INF/versions/*'
+  [ -f "$aar/classes.jar" ] && unzip -qqo "$aar/classes.jar" -d "$CLASSES" -x 'META-INF/MANIFEST.MF' 'module-info.class' 'META-INF/versions/*' 2>/dev/null
   if [ -d "$aar/libs" ]; then
-    for j in "$aar"/libs/*.jar; do [ -f "$j" ] && unzip -qqo "$j" -d "$CLASSES" -x 'META-INF/MANIFEST.MF' 'module-info.class' 'META-INF/versions/*'; done
+    for j in "$aar"/libs/*.jar; do [ -f "$j" ] && unzip -qqo "$j" -d "$CLASSES" -x 'META-INF/MANIFEST.MF' 'module-info.class' 'META-INF/versions/*' 2>/dev/null; done
   fi
   # 2. resources
   if [ -d "$aar/res" ] && [ -n "$(ls -A "$aar/res")" ]; then

@@ -1,10 +1,16 @@
 package com.ixvadex.maliks
 
+import android.view.ViewGroup
 import com.ixvadex.maliks.features.authentication.LoginActivity
+import com.ixvadex.maliks.features.launch.RootActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowBuild
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The start (job L1): App, then RootActivity, the splash, and the login screen for a new install. It prints what
@@ -17,6 +23,19 @@ class StartTest {
         val login = Phone.start()
         println(Phone.screen(login))
         assertTrue(login is LoginActivity)
-        assertTrue(Phone.texts(login.window.decorView).any { it.contains("Login", ignoreCase = true) })
+        assertTrue(Phone.texts(login.window.decorView).any { it.contains("Login") })
+    }
+
+    /** L1: a device that shows root (a test-keys build) gets the refusal dialog and no content. */
+    @Test
+    fun rootedDeviceIsRefused() {
+        ShadowBuild.setTags("test-keys")
+        val root = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        println(Phone.screen(root))
+        assertTrue(Phone.screen(root).contains("Your device is rooted"))
+        assertEquals(0, root.findViewById<ViewGroup>(android.R.id.content)!!.childCount)
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE)!!.performClick()
+        Phone.idle()
+        assertTrue(root.isFinishing)
     }
 }
