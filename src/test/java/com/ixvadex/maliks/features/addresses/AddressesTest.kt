@@ -45,7 +45,7 @@ class AddressesTest {
         add(a, "Jounieh", "Home")
         add(a, "Beirut", "Work")
         println(Phone.screen(a))
-        assertTrue(Phone.screen(a).contains("Home\n  ⋮\n") && Phone.screen(a).contains("Work\n  ⋮"))
+        assertTrue(Phone.screen(a).contains("Home\n  <⋮>\n  Work\n  <⋮>"))
     }
 
     /** A5: a form without a tag name is refused on the field and nothing is sent. */
