@@ -30,7 +30,6 @@ class SetUserPushUseCase @Inject constructor(
                     override fun onOSSubscriptionChanged(stateChanges: OSSubscriptionStateChanges?) {
                         val changeId = stateChanges?.to?.userId
                         emitter.onNext(changeId.orEmpty())
-                        OneSignal.removeSubscriptionObserver(this)
                         emitter.onComplete()
                     }
                 }
