@@ -132,6 +132,11 @@ public final class Shop {
         return verifications.values().stream().filter(v -> v.phone.equals(phone)).map(v -> v.pin).findFirst().orElse(null);
     }
 
+    /** The barcode printed on the product titled [title] (what a scanner reads off it), or null. */
+    public String barcodeOf(String title) {
+        return products.values().stream().filter(p -> p.title.equals(title)).map(p -> p.barcode).findFirst().orElse(null);
+    }
+
     Shop(String base, PrivateKey privateKey) {
         this.base = base;
         this.privateKey = privateKey;
