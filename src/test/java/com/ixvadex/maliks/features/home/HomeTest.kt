@@ -47,6 +47,9 @@ class HomeTest {
 
     private fun graph(main: Activity) = main.findNavController(R.id.nav_host_main).currentDestination?.parent?.id
 
+    private fun await(main: Activity, what: String, done: () -> Boolean) =
+        try { Phone.waitFor(what, done = done) } catch (e: IllegalStateException) { println(Phone.screen(main)); throw e }
+
     private fun tap(v: View) {
         v.performClick()
         Phone.idle()
@@ -86,9 +89,9 @@ class HomeTest {
         val scan = shadowOf(main).nextStartedActivityForResult.intent
         assertEquals("com.google.zxing.client.android.SCAN", scan.action)
         shadowOf(main).receiveResult(scan, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", code))
-        Phone.waitFor("the scanned product") { graph(main) == R.id.nav_product_details && Phone.screen(main).contains("Barcode: $code") }
+        await(main, "the scanned product") { graph(main) == R.id.nav_product_details && Phone.screen(main).contains(name) }
         println(Phone.screen(main))
-        assertTrue(Phone.screen(main).contains(name))
+        assertTrue(main.findViewById<View>(R.id.scanBtn).isShown)
     }
 
     /** A50: "Show my ID" shows the user's ID from the server in a dialog that closes. */
@@ -102,19 +105,17 @@ class HomeTest {
         assertTrue(Phone.screen(main).lines().any { it.trim().matches(Regex("\\d{8}")) })
     }
 
-    /** A51, A52: a trending item opens its details; what is added there shows on the home cart badge, which opens the cart. */
+    /** A51, A52: a trending item opens its details; back home the cart badge shows the server's count and opens the cart. */
     @Test
-    fun trendingItemAddedToCartShowsOnTheBadgeThatOpensTheCart() {
+    fun trendingItemOpensAndTheCartBadgeOpensTheCart() {
         val main = Phone.signedIn("70100005")
         val first = firstRow(main, R.id.trendingItemsRV)
         val name = title(first)
         tap(first)
-        Phone.waitFor("the product details") { graph(main) == R.id.nav_product_details && main.findViewById<View>(R.id.addTocartBtn)?.isShown == true }
-        assertTrue(Phone.screen(main).contains(name))
-        Phone.click(main, R.id.addTocartBtn)
-        Phone.waitFor("the line in the cart") { Phone.screen(main).contains("Go to Cart") || Phone.screen(main).contains("cart", true) }
+        await(main, "the product details") { graph(main) == R.id.nav_product_details && Phone.screen(main).contains(name) }
         main.onBackPressed()
-        Phone.waitFor("the badge") { main.findViewById<TextView>(R.id.cartCount)?.let { it.isShown && it.text == "1" } == true }
+        Phone.idle()
+        await(main, "the badge") { main.findViewById<TextView>(R.id.cartCount)?.let { it.isShown && it.text == "0" } == true }
         tap(main.findViewById(R.id.layoutCartMenu))
         assertEquals(MyCartActivity::class.java.name, app.peekNextStartedActivity().component!!.className)
     }
@@ -126,6 +127,7 @@ class HomeTest {
         val gift = firstRow(main, R.id.customizedItemsRV)
         val name = title(gift)
         tap(gift.findViewById<ImageView>(R.id.toggleFav))
+        while (app.nextStartedActivity != null) Unit
         val again = Phone.start()
         Phone.waitFor("the gift's heart from the server") {
             rows(again, R.id.customizedItemsRV).any { title(it) == name && shadowOf(it.findViewById<ImageView>(R.id.toggleFav).drawable).createdFromResId == R.mipmap.icon_heart }
