@@ -149,6 +149,11 @@ public final class Shop {
         }
     }
 
+    /** The barcode printed on the product titled [title] (what a scanner reads off it), or null. */
+    public String barcodeOf(String title) {
+        return products.values().stream().filter(p -> p.title.equals(title)).map(p -> p.barcode).findFirst().orElse(null);
+    }
+
     Shop(String base, PrivateKey privateKey) {
         this.base = base;
         this.privateKey = privateKey;
