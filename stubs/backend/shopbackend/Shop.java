@@ -132,6 +132,11 @@ public final class Shop {
         return verifications.values().stream().filter(v -> v.phone.equals(phone)).map(v -> v.pin).findFirst().orElse(null);
     }
 
+    /** The forms received (feedback, contact, quote requests), oldest first, as the server stored them. */
+    public synchronized List<Map<String, Object>> submissions() {
+        return new ArrayList<>(submissions);
+    }
+
     Shop(String base, PrivateKey privateKey) {
         this.base = base;
         this.privateKey = privateKey;
@@ -959,7 +964,7 @@ public final class Shop {
     private Object submit(User u, Req r, String kind, String reply, String... fileParts) {
         Map<String, Object> s = m("kind", kind, "user_id", u.id, "date", date(System.currentTimeMillis()));
         r.params.forEach((k, v) -> s.put(k, r.str(k)));
-        if (kind.equals("feedback") && (r.lng("rate") == null || r.lng("rate") < 1 || r.lng("rate") > 5)) throw new ApiError(422, "Please rate us from 1 to 5.");
+        if (kind.equals("feedback") && !Arrays.asList("bad", "fair", "excellent").contains(r.str("rate"))) throw new ApiError(422, "Please rate us: bad, fair or excellent.");
         if (kind.equals("contact") && r.str("message") == null && r.files.isEmpty()) throw new ApiError(422, "Please write or record a message.");
         if (r.str("employee_id") != null && r.str("branch_id") != null
                 && ((List<?>) branch(r.lng("branch_id")).get("employees")).stream().noneMatch(e -> ((Map<?, ?>) e).get("id").equals(r.lng("employee_id")))) {

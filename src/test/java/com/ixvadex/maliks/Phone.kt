@@ -135,4 +135,12 @@ object Phone {
     }
 
     private fun name(id: Int) = RuntimeEnvironment.getApplication().resources.getResourceEntryName(id)
+
+    /** Taps the item [id] of MainActivity's drawer menu, and returns the fragment it shows. */
+    fun drawer(main: Activity, @IdRes id: Int): androidx.fragment.app.Fragment {
+        main.findViewById<com.google.android.material.navigation.NavigationView>(R.id.navigationView).menu.performIdentifierAction(id, 0)
+        idle()
+        val host = (main as androidx.fragment.app.FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_main)!!
+        return host.childFragmentManager.primaryNavigationFragment!!
+    }
 }

@@ -1,0 +1,55 @@
+package com.ixvadex.maliks.features.feedBack
+
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import com.google.android.material.textfield.TextInputLayout
+import com.ixvadex.maliks.Phone
+import com.ixvadex.maliks.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class FeedBackTest {
+    private fun pick(form: View, picker: Int, position: Int) {
+        Phone.click(form, picker)
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, position, 0)
+        Phone.idle()
+    }
+
+    /** A44: feedback on an employee of a branch, rated and written, reaches the shop and is thanked for. */
+    @Test
+    fun feedbackIsSent() {
+        val main = Phone.signedIn("70600014")
+        val form = Phone.drawer(main, R.id.feedBackFragment).requireView()
+        Phone.waitFor("the branches") { form.findViewById<View>(R.id.selectBranch).hasOnClickListeners() }
+        pick(form, R.id.selectBranch, 1)
+        Phone.waitFor("the employees") { form.findViewById<View>(R.id.selectEmployee).isShown }
+        pick(form, R.id.selectEmployee, 0)
+        println(Phone.screen(main))
+        Phone.click(form, R.id.excellentButton)
+        Phone.type(form, R.id.messageLayout, "Maya was very helpful.")
+        Phone.click(form, R.id.submitButton)
+        Phone.waitFor("the thank-you") { Phone.screen(main).contains("Thank you for your feedback!") }
+        val sent = Phone.shop.submissions().last()
+        assertEquals("Maya was very helpful.", sent["feedback"])
+        assertEquals("excellent", sent["rate"])
+        assertNotNull(sent["employee_id"])
+    }
+
+    /** A44: feedback without a message is refused by the form and nothing is sent. */
+    @Test
+    fun emptyMessageIsRefused() {
+        val main = Phone.signedIn("70600015")
+        val form = Phone.drawer(main, R.id.feedBackFragment).requireView()
+        val before = Phone.shop.submissions().size
+        Phone.click(form, R.id.fairButton)
+        Phone.click(form, R.id.submitButton)
+        Phone.waitFor("the branches") { form.findViewById<View>(R.id.selectBranch).hasOnClickListeners() }
+        assertNotNull(form.findViewById<TextInputLayout>(R.id.messageLayout).error)
+        assertEquals(before, Phone.shop.submissions().size)
+    }
+}
