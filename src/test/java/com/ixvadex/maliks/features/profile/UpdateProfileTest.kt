@@ -15,10 +15,17 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class UpdateProfileTest {
+    private fun tapRow(main: Activity, position: Int) {
+        val list = main.findViewById<RecyclerView>(R.id.recyclerView)
+        list.scrollToPosition(position)
+        Phone.idle()
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
     private fun openProfile(main: Activity) {
         main.findViewById<View>(R.id.accountFragment).performClick()
         Phone.idle()
-        main.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(4)!!.itemView.performClick()
+        tapRow(main, 4)
         Phone.waitFor("the profile") { main.findViewById<TextInputLayout>(R.id.firstName)?.editText?.text?.toString() == "Rana" }
     }
 
@@ -33,7 +40,7 @@ class UpdateProfileTest {
         Phone.click(main, R.id.editProfileButton)
         Phone.waitFor("back on Account") { Navigation.findNavController(main, R.id.nav_host_main).currentDestination?.id == R.id.accountFragment }
         Phone.waitFor("the new greeting") { Phone.screen(main).contains("Nadia") }
-        main.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(4)!!.itemView.performClick()
+        tapRow(main, 4)
         Phone.waitFor("the saved profile") { main.findViewById<TextInputLayout>(R.id.companyNameLayout)?.editText?.text?.toString() == "Print House" }
         assertEquals("Nadia", main.findViewById<TextInputLayout>(R.id.firstName).editText!!.text.toString())
     }

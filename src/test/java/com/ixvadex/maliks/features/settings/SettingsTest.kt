@@ -10,6 +10,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
@@ -24,6 +26,8 @@ class SettingsTest {
         settings = Phone.drawer(main, R.id.settingsFragment).requireView()
         println(Phone.screen(main))
         assertFalse(settings.findViewById<CompoundButton>(R.id.notification).isChecked)
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (app.nextStartedActivity != null) continue
         Phone.click(settings, R.id.loginLogout)
         val root = Phone.follow(main)
         assertTrue(Phone.follow(root) is LoginActivity)
