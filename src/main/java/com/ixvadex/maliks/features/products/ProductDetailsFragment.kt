@@ -227,6 +227,16 @@ class ProductDetailsFragment : BaseFragment() {
                     }
                 }
 
+                requireView().findViewById<TextView>(R.id.buyNow).setOnClickListener {
+                    if (sessionRepository.isLoggedIn())
+                        viewModel.buyNow(
+                            quantity = requireView().findViewById<TextView>(R.id.quantityValue).text.toString().toIntOrNull(),
+                            color = requireView().findViewById<MaterialSpinner>(R.id.colorLayout).selectedItem as? String
+                        )
+                    else
+                        showLoginMessage()
+                }
+
                 requireView().findViewById<ImageView>(R.id.favoriteToggle).apply {
                     setOnClickListener {
                         if (sessionRepository.isLoggedIn())
@@ -282,6 +292,10 @@ class ProductDetailsFragment : BaseFragment() {
                     .show()
             }
 
+
+            observeResource(buyNowData) {
+                findNavController().navigate(R.id.action_productDetailsFragment_to_myCartActivity)
+            }
 
             observeResource(toggleData) {
             }
