@@ -132,6 +132,17 @@ public final class Shop {
         return verifications.values().stream().filter(v -> v.phone.equals(phone)).map(v -> v.pin).findFirst().orElse(null);
     }
 
+    /** What a phone's cart holds, one "title xamount" a line. */
+    public List<String> cartOf(String phone) {
+        return users.values().stream().filter(u -> phone.equals(u.phone)).flatMap(u -> u.cart.lines.stream())
+                .map(l -> products.get(l.productId).title + " x" + l.amount).collect(Collectors.toList());
+    }
+
+    /** The forms of one kind (feedback, contact, printing-quote) the shop received, as sent. */
+    public List<Map<String, Object>> submissions(String kind) {
+        return submissions.stream().filter(s -> kind.equals(s.get("kind"))).collect(Collectors.toList());
+    }
+
     Shop(String base, PrivateKey privateKey) {
         this.base = base;
         this.privateKey = privateKey;
