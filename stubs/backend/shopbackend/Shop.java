@@ -159,6 +159,12 @@ public final class Shop {
         return new ArrayList<>(submissions);
     }
 
+    /** What a phone's cart holds, one "title xamount" a line. */
+    public List<String> cartOf(String phone) {
+        return users.values().stream().filter(u -> phone.equals(u.phone)).flatMap(u -> u.cart.lines.stream())
+                .map(l -> products.get(l.productId).title + " x" + l.amount).collect(Collectors.toList());
+    }
+
     Shop(String base, PrivateKey privateKey) {
         this.base = base;
         this.privateKey = privateKey;
