@@ -45,11 +45,12 @@ object Phone {
         return follow(root)
     }
 
-    /** Waits until [from] starts an activity, and starts that one as Android would. */
+    /** Waits until [from] starts an activity of the app, and starts that one as Android would (system screens the app
+     *  asks for, such as the permission prompt, are passed over). */
     fun follow(from: Activity): Activity {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         var intent = app.nextStartedActivity
-        while (intent == null) {
+        while (intent?.component == null) {
             waitFor("an activity started from ${from.javaClass.simpleName}") { app.peekNextStartedActivity() != null }
             intent = app.nextStartedActivity
         }

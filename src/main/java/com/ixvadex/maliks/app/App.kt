@@ -1,11 +1,16 @@
 package com.ixvadex.maliks.app
 
+import androidx.navigation.NavDeepLinkBuilder
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.core.ImagePipelineConfig
 import com.facebook.imagepipeline.core.MemoryChunkType
+import com.ixvadex.maliks.R
 import com.ixvadex.maliks.data.AnalyticsWrapper
 import com.ixvadex.maliks.data.CrashlyticsWrapper
 import com.ixvadex.maliks.data.repository.domain.SessionRepository
+import com.ixvadex.maliks.features.launch.PushFragmentArgs
+import com.ixvadex.maliks.features.launch.RootActivity
+import com.ixvadex.maliks.notification.NotificationData
 import com.ixvadex.maliks.util.identifyUser
 import com.ixvadex.maliks.util.security.Encryptor
 import com.onesignal.OneSignal
@@ -42,6 +47,15 @@ class App : DaggerApplication() {
         Fresco.initialize(this, ImagePipelineConfig.newBuilder(this).setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY).build())
         Timber.plant(CrashlyticsTree(firebaseCrashlytics))
         OneSignal.initWithContext(this)
+        OneSignal.setNotificationOpenedHandler { result ->
+            result.notification.run { openNotification(NotificationData(title, body, bigPicture)) }
+        }
         if (session.isLoggedIn()) identifyUser(session, firebaseAnalytics, firebaseCrashlytics)
     }
+
+    /** An opened push shows on its own screen of the start graph; from there "Go to app" goes on to the app. */
+    fun openNotification(data: NotificationData) =
+        NavDeepLinkBuilder(this).setComponentName(RootActivity::class.java).setGraph(R.navigation.nav_root)
+            .setDestination(R.id.pushFragment).setArguments(PushFragmentArgs(data).toBundle())
+            .createTaskStackBuilder().startActivities()
 }

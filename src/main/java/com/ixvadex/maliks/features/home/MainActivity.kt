@@ -91,6 +91,7 @@ class MainActivity : BaseActivity() {
         // of an up arrow.
         appBarConfiguration = drawerLayout.getAppBarConfigWithRoot(topLevelDestinations)
         navController = Navigation.findNavController(this, R.id.nav_host_main)
+        navController.setGraph(R.navigation.nav_main, intent.extras)
 
         setSupportActionBar(findViewById(R.id.drawerToolbar))
 

@@ -142,7 +142,7 @@ class SplashFragment : BaseFragment() {
                                 // destination, so a repeated emission does not try the action from
                                 // another destination.
                                 if(destination != null && destination.id == R.id.splashFragment )
-                                    navController.navigate(R.id.action_splashFragment_to_mainActivity)
+                                    navController.navigate(R.id.action_splashFragment_to_mainActivity, arguments)
                             } else findNavController().navigate(R.id.action_splashFragment_to_registrationActivity)
                         }
                     }
