@@ -132,6 +132,25 @@ public final class Shop {
         return verifications.values().stream().filter(v -> v.phone.equals(phone)).map(v -> v.pin).findFirst().orElse(null);
     }
 
+    /** Test setup: puts [amount] of product [productId] in its first colour in the cart of the user with this phone. */
+    public synchronized void putInCart(String phone, long productId, int amount) {
+        Product p = products.get(productId);
+        Line l = new Line();
+        l.id = id();
+        l.productId = productId;
+        l.amount = amount;
+        l.color = p.colors.isEmpty() ? null : p.colors.get(0);
+        users.values().stream().filter(x -> x.phone.equals(phone)).findFirst().get().cart.lines.add(l);
+    }
+
+    /** Test setup: saves a delivery address in area [cityId] for the user with this phone. */
+    public synchronized void saveAddress(String phone, String tag, long cityId) {
+        User u = users.values().stream().filter(x -> x.phone.equals(phone)).findFirst().get();
+        long id = id();
+        addresses.put(id, m("id", id, "user_id", u.id, "tag_name", tag, "details", "Main street 1", "delivery_city_id", cityId,
+                "city", CITIES[(int) (cityId - 1)].split(";")[0], "phone_number", u.phone));
+    }
+
     Shop(String base, PrivateKey privateKey) {
         this.base = base;
         this.privateKey = privateKey;

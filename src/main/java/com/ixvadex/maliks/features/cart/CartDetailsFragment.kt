@@ -47,7 +47,7 @@ class CartDetailsFragment : BaseFragment() {
      * exception rather than showing an empty item.
      */
     private val product: CartItemDTO by lazy {
-        arguments?.getParcelable(CART_ITEM)
+        arguments?.getParcelable<CartItemDTO>(CART_ITEM)
             ?: throw IllegalArgumentException("required params")
     }
 
