@@ -62,6 +62,7 @@ class CartTest {
         showSummary(cart)
         println(Phone.screen(cart))
         val shown = Phone.screen(cart)
+        assertTrue(shown.contains("My Cart"))
         assertTrue(shown.contains("Spiral notebook A4 100 sheets") && shown.contains("Exercise book A4 60 sheets"))
         assertTrue(shown.contains("Color: Blue"))
         assertEquals("3 items in cart", text(cart, R.id.cartItemTxt))
@@ -136,10 +137,13 @@ class CartTest {
     fun choosePickupBranch() {
         val cart = openCart("70300007", address = true)
         chooseDeliveryAddress(cart)
+        showSummary(cart)
+        assertEquals("15.25", text(cart, R.id.totalPrice))
         Phone.click(cart, R.id.pickupButton)
+        assertEquals("11.25", text(cart, R.id.totalPrice))
+        assertFalse(cart.findViewById<View>(R.id.deliveryValue).isShown)
         pickBranch(cart, "Jounieh")
         Phone.waitFor("the branch saved") { Phone.screen(cart).contains("Jounieh") && text(cart, R.id.totalPrice) == "11.25" }
-        showSummary(cart)
         println(Phone.screen(cart))
         assertFalse(cart.findViewById<View>(R.id.deliveryValue).isShown)
         assertEquals("11.25", text(cart, R.id.subtotalValue))
