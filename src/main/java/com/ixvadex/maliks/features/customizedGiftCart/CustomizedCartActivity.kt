@@ -1,6 +1,7 @@
 package com.ixvadex.maliks.features.customizedGiftCart
 
 import android.os.Bundle
+import android.view.Menu
 import android.view.MenuItem
 import androidx.navigation.findNavController
 import com.ixvadex.maliks.R
@@ -26,6 +27,10 @@ class CustomizedCartActivity : BaseActivity() {
         return findNavController(R.id.nav_host_fragment).goBack(this)
     }
 
+    override fun onCreateOptionsMenu(menu: Menu?): Boolean {
+        menuInflater.inflate(R.menu.menu_main, menu)
+        return super.onCreateOptionsMenu(menu)
+    }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item.itemId) {

@@ -1,0 +1,178 @@
+package com.ixvadex.maliks.features.customizedGift
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.Menu
+import android.view.View
+import android.view.ViewGroup
+import android.widget.RadioButton
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import com.ixvadex.maliks.Phone
+import com.ixvadex.maliks.R
+import com.ixvadex.maliks.features.customizedGiftCart.CustomizedCartActivity
+import com.ixvadex.maliks.ui.spinner.MaterialSpinner
+import com.ixvadex.maliks.features.customizedGift.GiftShop.details
+import com.ixvadex.maliks.features.customizedGift.GiftShop.gifts
+import com.ixvadex.maliks.features.customizedGift.GiftShop.money
+import com.ixvadex.maliks.features.customizedGift.GiftShop.row
+import com.ixvadex.maliks.features.customizedGift.GiftShop.text
+import com.ixvadex.maliks.features.customizedGift.GiftShop.total
+import com.ixvadex.maliks.features.customizedGift.GiftShop.submitQuote
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowListPopupWindow
+import java.io.ByteArrayInputStream
+import java.util.Locale
+
+@RunWith(RobolectricTestRunner::class)
+class CustomizedGiftTest {
+    /** A27: customized gifts open from home on the first category; tapping another category shows its gifts. */
+    @Test
+    fun browseCustomizedGifts() {
+        val gifts = gifts("70400001")
+        println(Phone.screen(gifts))
+        assertEquals("Mugs (2)", gifts.findViewById<TextView>(R.id.name).text.toString())
+        row(gifts, R.id.catRecyclerView, 1).performClick()
+        Phone.idle()
+        assertEquals("T-Shirts (2)", gifts.findViewById<TextView>(R.id.name).text.toString())
+        assertTrue(text(row(gifts, R.id.recyclerView, 0), R.id.titleTxt).contains("shirt"))
+    }
+
+    /** A28: a gift's details show its price, and the total follows the quantity with the bulk discount. */
+    @Test
+    fun giftDetailsAndPrice() {
+        val gifts = details("70400002")
+        println(Phone.screen(gifts))
+        val unit = gifts.findViewById<TextView>(R.id.totalPrice).text.toString().toDouble()
+        Phone.click(gifts, R.id.addQtyBtn)
+        Phone.waitFor("the price of 2") { total(gifts) == money(unit * 2) }
+        Phone.click(gifts, R.id.quantityValue)
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        Phone.type(dialog, R.id.dialogQty, "10")
+        Phone.click(dialog, R.id.okButton)
+        Phone.waitFor("the price of 10") { total(gifts) == money(unit * 10 * 0.9) }
+        assertEquals("10", text(gifts.window.decorView, R.id.quantityValue))
+    }
+
+    /** A29: a picked file is uploaded into its slot, and submitting adds the gift with it to the quote cart. */
+    @Test
+    fun uploadDocumentAndAddToQuote() {
+        val gifts = details("70400003")
+        Phone.click(gifts, R.id.uploadDocBtn)
+        Phone.waitFor("the upload screen") { gifts.findViewById<View>(R.id.submitButton)?.isShown == true }
+        row(gifts, R.id.recyclerView, 0).performClick()
+        Phone.idle()
+        Phone.click(ShadowDialog.getLatestDialog().window!!.decorView, R.id.action_existing_file)
+        val picked = shadowOf(gifts).nextStartedActivityForResult
+        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_GET_CONTENT, picked.intent.action)
+        val uri = Uri.parse("content://com.example.files/document/logo.pdf")
+        shadowOf(gifts.contentResolver).registerInputStream(uri, ByteArrayInputStream("%PDF-1.4 logo".toByteArray()))
+        shadowOf(gifts).receiveResult(picked.intent, Activity.RESULT_OK, Intent().setData(uri))
+        Phone.waitFor("the uploaded document") { Phone.screen(gifts).contains("Document Uploaded") }
+        Phone.type(gifts, R.id.messageLayout, "Print our logo")
+        val cart = submitQuote(gifts)
+        println(Phone.screen(cart))
+        assertEquals(1, row(cart, R.id.cartRecyclerView, 0).findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
+    }
+}
+
+/** The customized-gift screens driven as a user does, shared by the customized gift and customized cart tests. */
+object GiftShop {
+    var lastGifts: Activity? = null
+
+    fun gifts(phone: String): Activity {
+        val main = Phone.signedIn(phone)
+        Phone.waitFor("home") { main.findViewById<View>(R.id.customizeYoursBtn)?.isShown == true }
+        Phone.click(main, R.id.customizeYoursBtn)
+        val gifts = Phone.follow(main)
+        Phone.waitFor("the gift categories") { (gifts.findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount ?: 0) > 0 }
+        lastGifts = gifts
+        return gifts
+    }
+
+    fun details(phone: String): Activity {
+        val gifts = gifts(phone)
+        row(gifts, R.id.recyclerView, 0).performClick()
+        Phone.waitFor("the gift's price") { gifts.findViewById<TextView>(R.id.totalPrice)?.text?.isNotEmpty() == true }
+        return gifts
+    }
+
+    /** The first gift added to the quote cart without documents; its title, and the customized cart showing it. */
+    fun quote(phone: String): Pair<String, Activity> {
+        val gifts = details(phone)
+        val title = text(gifts.window.decorView, R.id.title)
+        Phone.click(gifts, R.id.uploadDocBtn)
+        Phone.waitFor("the upload screen") { gifts.findViewById<View>(R.id.submitButton)?.isShown == true }
+        return title to submitQuote(gifts)
+    }
+
+    fun submitQuote(gifts: Activity): Activity {
+        Phone.click(gifts, R.id.submitButton)
+        Phone.waitFor("the added dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.button2)?.isShown == true }
+        Phone.click(ShadowDialog.getLatestDialog().window!!.decorView, R.id.button2)
+        return waitForCart(Phone.follow(gifts))
+    }
+
+    /** Back from the upload screen to the gift's details, and its cart icon. */
+    fun openCart(gifts: Activity): Activity {
+        gifts.onBackPressed()
+        Phone.waitFor("the gift's details") { gifts.findViewById<View>(R.id.uploadDocBtn)?.isShown == true }
+        menu(gifts).findItem(R.id.item_cart).actionView!!.performClick()
+        return waitForCart(Phone.follow(gifts))
+    }
+
+    fun waitForCart(cart: Activity): Activity {
+        assertTrue(cart is CustomizedCartActivity)
+        Phone.waitFor("the quote lines") { (cart.findViewById<RecyclerView>(R.id.cartRecyclerView)?.adapter?.itemCount ?: 0) > 0 }
+        return cart
+    }
+
+    /** Chooses pickup and the first branch in the spinner, as a user taps them; returns the branch shown. */
+    fun pickBranch(cart: Activity): String {
+        cart.findViewById<RadioButton>(R.id.pickupButton).performClick()
+        Phone.idle()
+        cart.findViewById<MaterialSpinner>(R.id.branchLayout).editText!!.performClick()
+        ShadowListPopupWindow.getLatestListPopupWindow().performItemClick(0)
+        Phone.waitFor("the branch set on the quote") { text(cart.findViewById(R.id.branchLayout), 0).isNotEmpty() }
+        Phone.idle()
+        return text(cart.findViewById(R.id.branchLayout), 0)
+    }
+
+    /** The toolbar's menu, as the user sees it. */
+    fun menu(activity: Activity): Menu {
+        fun find(v: View): Toolbar? = v as? Toolbar ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        Phone.idle()
+        return find(activity.window.decorView)!!.menu
+    }
+
+    fun row(activity: Activity, list: Int, i: Int) = row(activity.findViewById<RecyclerView>(list), i)
+
+    fun row(list: RecyclerView, i: Int): View {
+        list.scrollToPosition(i)
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 4000)
+        return list.findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
+    /** The text of view [id] in [root] ([id] 0: of [root] itself; a text field's content). */
+    fun text(root: View, id: Int): String = when (val v = if (id == 0) root else root.findViewById(id)) {
+        is com.google.android.material.textfield.TextInputLayout -> v.editText!!.text.toString()
+        else -> (v as TextView).text.toString()
+    }
+
+    fun total(gifts: Activity) = text(gifts.window.decorView, R.id.totalPrice)
+
+    fun subtotal(cart: Activity) = text(cart.window.decorView, R.id.subtotalValue).toDouble()
+
+    fun money(v: Double) = String.format(Locale.US, "%.2f", v)
+}
