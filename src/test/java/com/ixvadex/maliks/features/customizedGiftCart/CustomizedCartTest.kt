@@ -82,6 +82,15 @@ class CustomizedCartTest {
         println(Phone.screen(again))
     }
 
+    /** A34: choosing delivery with no saved address leads to adding one. */
+    @Test
+    fun deliveryWithoutAddressOpensAddAddress() {
+        val (_, cart) = quote("70400012")
+        Phone.click(cart, R.id.getDeliveryButton)
+        cart.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.addressLayout).editText!!.performClick()
+        Phone.waitFor("the add-address screen") { cart.findViewById<View>(R.id.areaSpinner)?.isShown == true }
+    }
+
     /** A35: checkout without an address or branch is refused with a message. */
     @Test
     fun checkoutNeedsAddressOrBranch() {
