@@ -132,6 +132,19 @@ public final class Shop {
         return verifications.values().stream().filter(v -> v.phone.equals(phone)).map(v -> v.pin).findFirst().orElse(null);
     }
 
+    /** Test setup: [phone] pays [amount] in cash at a branch counter, and earns its points as an order would. */
+    public synchronized void purchase(String phone, double amount) {
+        Order o = new Order();
+        o.id = id();
+        o.amount = amount;
+        earn(users.values().stream().filter(u -> u.phone.equals(phone)).findFirst().get(), o);
+    }
+
+    /** How many of [phone]'s notifications are still unread. */
+    public synchronized long unreadFor(String phone) {
+        return notifications.stream().filter(n -> users.get((Long) n.get("user_id")).phone.equals(phone) && !(Boolean) n.get("is_read")).count();
+    }
+
     Shop(String base, PrivateKey privateKey) {
         this.base = base;
         this.privateKey = privateKey;

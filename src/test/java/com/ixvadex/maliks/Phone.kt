@@ -134,5 +134,19 @@ object Phone {
         return "== ${activity.javaClass.simpleName}\n" + shown.joinToString("\n") { "  $it" }
     }
 
+    /** Taps what shows [text] (a button, a row, a list entry): the shown view holding it, or its nearest clickable parent. */
+    fun tap(root: View, text: String) {
+        fun find(v: View): View? {
+            if (!v.isShown) return null
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return if (v is TextView && v.text.contains(text)) v else null
+        }
+        var v: View? = find(root) ?: error("nothing shows \"$text\"")
+        while (v != null && !v.isClickable) v = v.parent as? View
+        check(v != null && v.isEnabled) { "\"$text\" cannot be tapped" }
+        v.performClick()
+        idle()
+    }
+
     private fun name(id: Int) = RuntimeEnvironment.getApplication().resources.getResourceEntryName(id)
 }

@@ -66,6 +66,9 @@ class LoyaltyFragment : BaseFragment() {
         requireView().findViewById<MaterialButton>(R.id.moreInfoBtn).setOnClickListener {
             findNavController().navigate(R.id.action_loyaltyFragment_to_cardLevelFragment)
         }
+        requireView().findViewById<MaterialButton>(R.id.redeemBtn).setOnClickListener {
+            findNavController().navigate(LoyaltyFragmentDirections.actionLoyaltyFragmentToNavRedeem())
+        }
         bindData()
 
     }
