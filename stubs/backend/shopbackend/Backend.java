@@ -1,8 +1,8 @@
 /*
  * Stand-in for the shop's REST backend at https://app.shop.example (api/v2 and the three api/v3 sign-in
- * URLs), which cannot be reached here. This file is the transport: an HTTPS server on 127.0.0.1 (port 443
- * unless -Dbackend.port says otherwise) with the certificate for app.shop.example in server.p12, request
- * parsing (query, form, multipart, JSON and the RSA envelope the app builds) and the JSON replies. The
+ * URLs), which cannot be reached here. This file is the transport: an HTTPS server where the run's hosts
+ * file (-Djdk.net.hosts.file) puts app.shop.example, else on 127.0.0.1 (port 443 unless -Dbackend.port says
+ * otherwise), with the certificate for app.shop.example in server.p12, request parsing (query, form, multipart, JSON and the RSA envelope the app builds) and the JSON replies. The
  * endpoints and their in-memory state are in Shop.java.
  */
 package shopbackend;
@@ -17,6 +17,7 @@ import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
@@ -49,7 +50,11 @@ public final class Backend {
 
     public static void main(String[] args) throws Exception {
         start();
-        System.out.println("backend: listening on https://" + HOST + ":" + port() + " (127.0.0.1)");
+        System.out.println("backend: listening on https://" + HOST + ":" + port() + " (" + address().getHostAddress() + ")");
+    }
+
+    private static InetAddress address() throws java.net.UnknownHostException {
+        return System.getProperty("jdk.net.hosts.file") == null ? InetAddress.getLoopbackAddress() : InetAddress.getByName(HOST);
     }
 
     /** Starts the server once and returns when it listens; later calls return the running shop. */
@@ -65,7 +70,7 @@ public final class Backend {
         kmf.init(ks, "changeit".toCharArray());
         SSLContext ssl = SSLContext.getInstance("TLS");
         ssl.init(kmf.getKeyManagers(), null, null);
-        HttpsServer s = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        HttpsServer s = HttpsServer.create(new InetSocketAddress(address(), port), 0);
         s.setHttpsConfigurator(new HttpsConfigurator(ssl));
         s.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "backend");
