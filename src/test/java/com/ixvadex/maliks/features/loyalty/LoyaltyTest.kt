@@ -16,7 +16,7 @@ class LoyaltyTest {
         val main = Phone.signedIn("70500001")
         Phone.shop.purchase("96170500001", 620.0)
         main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.loyaltyFragment
-        Phone.waitFor("the loyalty card") { Phone.screen(main).contains("Member") }
+        Phone.waitFor("the Gold card") { Phone.screen(main).contains("Gold Member") }
         val screen = Phone.screen(main)
         println(screen)
         assertTrue(screen, screen.contains("Hello Rana") && screen.contains("Gold Member"))

@@ -1,5 +1,6 @@
 package com.ixvadex.maliks.features.notification
 
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ixvadex.maliks.Phone
 import com.ixvadex.maliks.R
@@ -16,6 +17,8 @@ class NotificationTest {
     fun openingANotificationShowsItAndMarksItRead() {
         val main = Phone.signedIn("70500051")
         main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.accountFragment
+        main.findViewById<RecyclerView>(R.id.recyclerView).scrollToPosition(3)
+        Phone.idle()
         Phone.tap(main.window.decorView, "Notification Center")
         val inbox = Phone.follow(main)
         Phone.waitFor("the messages") { Phone.screen(inbox).contains("Welcome!") }

@@ -66,9 +66,13 @@ class RedeemTest {
 
         private fun redeemButton(main: Activity, reward: String): View {
             val list = main.findViewById<RecyclerView>(R.id.recyclerView)
-            val row = (0 until list.childCount).map { list.getChildAt(it) as ViewGroup }
-                .first { it.findViewById<TextView>(R.id.description).text == reward }
-            return row.findViewById(R.id.redeemBtn)
+            for (position in 0 until list.adapter!!.itemCount) {
+                list.scrollToPosition(position)
+                Phone.idle()
+                (0 until list.childCount).map { list.getChildAt(it) as ViewGroup }
+                    .firstOrNull { it.findViewById<TextView>(R.id.description).text == reward }?.let { return it.findViewById(R.id.redeemBtn) }
+            }
+            error("no reward $reward")
         }
     }
 }

@@ -2,6 +2,7 @@ package com.ixvadex.maliks.features.redeemHistory
 
 import android.app.Activity
 import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ixvadex.maliks.Phone
 import com.ixvadex.maliks.R
@@ -22,6 +23,8 @@ class RedeemHistoryTest {
         RedeemTest.redeem(main, "Ballpoint pen set", 0)
         Phone.tap(ShadowDialog.getLatestDialog().window!!.decorView, "Close")
         main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.accountFragment
+        main.findViewById<RecyclerView>(R.id.recyclerView).scrollToPosition(5)
+        Phone.idle()
         Phone.tap(main.window.decorView, "My Points")
         Phone.waitFor("the points log") { Phone.screen(main).contains("You have 50 PTS") }
         val log = Phone.screen(main)
