@@ -17,6 +17,7 @@ class NotificationTest {
     fun openingANotificationShowsItAndMarksItRead() {
         val main = Phone.signedIn("70500051")
         main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.accountFragment
+        Phone.waitFor("the account") { androidx.navigation.Navigation.findNavController(main, R.id.nav_host_main).currentDestination?.id == R.id.accountFragment && main.findViewById<RecyclerView>(R.id.recyclerView) != null }
         main.findViewById<RecyclerView>(R.id.recyclerView).scrollToPosition(3)
         Phone.idle()
         Phone.tap(main.window.decorView, "Notification Center")

@@ -23,6 +23,7 @@ class RedeemHistoryTest {
         RedeemTest.redeem(main, "Ballpoint pen set", 0)
         Phone.tap(ShadowDialog.getLatestDialog().window!!.decorView, "Close")
         main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.accountFragment
+        Phone.waitFor("the account") { androidx.navigation.Navigation.findNavController(main, R.id.nav_host_main).currentDestination?.id == R.id.accountFragment && main.findViewById<RecyclerView>(R.id.recyclerView) != null }
         main.findViewById<RecyclerView>(R.id.recyclerView).scrollToPosition(5)
         Phone.idle()
         Phone.tap(main.window.decorView, "My Points")
