@@ -23,15 +23,21 @@ class RedeemHistoryTest {
         RedeemTest.redeem(main, "Ballpoint pen set", 0)
         Phone.tap(ShadowDialog.getLatestDialog().window!!.decorView, "Close")
         main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.accountFragment
-        Phone.waitFor("the account") { androidx.navigation.Navigation.findNavController(main, R.id.nav_host_main).currentDestination?.id == R.id.accountFragment && main.findViewById<RecyclerView>(R.id.recyclerView) != null }
+        Phone.waitFor("the account") { Phone.screen(main).let { it.contains(main.getString(R.string.my_addresses)) && !it.contains("PTS") } }
         main.findViewById<RecyclerView>(R.id.recyclerView).scrollToPosition(5)
         Phone.idle()
         Phone.tap(main.window.decorView, "My Points")
         Phone.waitFor("the points log") { Phone.screen(main).contains("You have 50 PTS") }
         val log = Phone.screen(main)
         println(log)
-        assertTrue(log, log.contains("purchase") && log.contains("200 Pts") && log.contains("-150 Pts"))
+        assertTrue(log, log.contains("redeem") && log.contains("-150 Pts"))
         val reference = Regex("RD-\\d{6}").find(log)!!.value
+        val list = main.findViewById<RecyclerView>(R.id.recyclerView)
+        list.scrollToPosition(1)
+        Phone.idle()
+        assertTrue(Phone.screen(main), Phone.screen(main).contains("purchase") && Phone.screen(main).contains("200 Pts"))
+        list.scrollToPosition(0)
+        Phone.idle()
 
         Phone.tap(main.window.decorView, "Collect")
         val scan = shadowOf(main).nextStartedActivityForResult
