@@ -145,6 +145,39 @@ public final class Shop {
         return notifications.stream().filter(n -> users.get((Long) n.get("user_id")).phone.equals(phone) && !(Boolean) n.get("is_read")).count();
     }
 
+    /** Test setup only: [phone] orders two of the first cart item for pickup at the first pickup branch; the checkout reply (a payment url unless cash). */
+    public Object placeOrder(String phone, boolean cash) {
+        synchronized (this) {
+            User u = users.values().stream().filter(x -> x.phone.equals(phone)).findFirst().get();
+            Product p = products.values().stream().filter(x -> !isQuote(x)).findFirst().get();
+            Line l = new Line();
+            l.id = id();
+            l.productId = p.id;
+            l.amount = 2;
+            l.color = p.colors.isEmpty() ? null : p.colors.get(0);
+            u.cart.lines.add(l);
+            u.cart.delivery = false;
+            u.cart.branchId = (Long) branches.stream().filter(b -> (Boolean) b.get("pickup")).findFirst().get().get("id");
+            return checkout(u, false, cash);
+        }
+    }
+
+    /** The barcode printed on the product titled [title] (what a scanner reads off it), or null. */
+    public String barcodeOf(String title) {
+        return products.values().stream().filter(p -> p.title.equals(title)).map(p -> p.barcode).findFirst().orElse(null);
+    }
+
+    /** The forms received (feedback, contact, quote requests), oldest first, as the server stored them. */
+    public synchronized List<Map<String, Object>> submissions() {
+        return new ArrayList<>(submissions);
+    }
+
+    /** What a phone's cart holds, one "title xamount" a line. */
+    public List<String> cartOf(String phone) {
+        return users.values().stream().filter(u -> phone.equals(u.phone)).flatMap(u -> u.cart.lines.stream())
+                .map(l -> products.get(l.productId).title + " x" + l.amount).collect(Collectors.toList());
+    }
+
     Shop(String base, PrivateKey privateKey) {
         this.base = base;
         this.privateKey = privateKey;
@@ -972,7 +1005,7 @@ public final class Shop {
     private Object submit(User u, Req r, String kind, String reply, String... fileParts) {
         Map<String, Object> s = m("kind", kind, "user_id", u.id, "date", date(System.currentTimeMillis()));
         r.params.forEach((k, v) -> s.put(k, r.str(k)));
-        if (kind.equals("feedback") && (r.lng("rate") == null || r.lng("rate") < 1 || r.lng("rate") > 5)) throw new ApiError(422, "Please rate us from 1 to 5.");
+        if (kind.equals("feedback") && !Arrays.asList("bad", "fair", "excellent").contains(r.str("rate"))) throw new ApiError(422, "Please rate us: bad, fair or excellent.");
         if (kind.equals("contact") && r.str("message") == null && r.files.isEmpty()) throw new ApiError(422, "Please write or record a message.");
         if (r.str("employee_id") != null && r.str("branch_id") != null
                 && ((List<?>) branch(r.lng("branch_id")).get("employees")).stream().noneMatch(e -> ((Map<?, ?>) e).get("id").equals(r.lng("employee_id")))) {

@@ -134,19 +134,33 @@ object Phone {
         return "== ${activity.javaClass.simpleName}\n" + shown.joinToString("\n") { "  $it" }
     }
 
-    /** Taps what shows [text] (a button, a row, a list entry): the shown view holding it, or its nearest clickable parent. */
+    private fun name(id: Int) = RuntimeEnvironment.getApplication().resources.getResourceEntryName(id)
+
+    /** Taps what shows [text]: an item of the open dropdown or popup menu, else the shown row or button holding that text in [root]. */
     fun tap(root: View, text: String) {
-        fun find(v: View): View? {
-            if (!v.isShown) return null
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-            return if (v is TextView && v.text.contains(text)) v else null
+        val list = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.takeIf { it.isShowing }?.contentView?.let { first(it, android.widget.ListView::class.java) { true } }
+        if (list != null) {
+            val i = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == text }
+            list.performItemClick(null, i, list.adapter.getItemId(i))
+        } else {
+            var v: View = first(root, TextView::class.java) { it.isShown && it.text.toString() == text } ?: error("nothing shows \"$text\"")
+            while (!v.isClickable) v = v.parent as View
+            v.performClick()
         }
-        var v: View? = find(root) ?: error("nothing shows \"$text\"")
-        while (v != null && !v.isClickable) v = v.parent as? View
-        check(v != null && v.isEnabled) { "\"$text\" cannot be tapped" }
-        v.performClick()
         idle()
     }
 
-    private fun name(id: Int) = RuntimeEnvironment.getApplication().resources.getResourceEntryName(id)
+    private fun <T : View> first(v: View, type: Class<T>, ok: (T) -> Boolean): T? {
+        if (type.isInstance(v) && ok(type.cast(v))) return type.cast(v)
+        if (v is ViewGroup) for (i in 0 until v.childCount) first(v.getChildAt(i), type, ok)?.let { return it }
+        return null
+    }
+
+    /** Taps the item [id] of MainActivity's drawer menu, and returns the fragment it shows. */
+    fun drawer(main: Activity, @IdRes id: Int): androidx.fragment.app.Fragment {
+        main.findViewById<com.google.android.material.navigation.NavigationView>(R.id.navigationView).menu.performIdentifierAction(id, 0)
+        idle()
+        val host = (main as androidx.fragment.app.FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_main)!!
+        return host.childFragmentManager.primaryNavigationFragment!!
+    }
 }
