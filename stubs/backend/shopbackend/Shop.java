@@ -151,6 +151,19 @@ public final class Shop {
                 "city", CITIES[(int) (cityId - 1)].split(";")[0], "phone_number", u.phone));
     }
 
+    /** Test setup: [phone] pays [amount] in cash at a branch counter, and earns its points as an order would. */
+    public synchronized void purchase(String phone, double amount) {
+        Order o = new Order();
+        o.id = id();
+        o.amount = amount;
+        earn(users.values().stream().filter(u -> u.phone.equals(phone)).findFirst().get(), o);
+    }
+
+    /** How many of [phone]'s notifications are still unread. */
+    public synchronized long unreadFor(String phone) {
+        return notifications.stream().filter(n -> users.get((Long) n.get("user_id")).phone.equals(phone) && !(Boolean) n.get("is_read")).count();
+    }
+
     /** Test setup only: [phone] orders two of the first cart item for pickup at the first pickup branch; the checkout reply (a payment url unless cash). */
     public Object placeOrder(String phone, boolean cash) {
         synchronized (this) {
