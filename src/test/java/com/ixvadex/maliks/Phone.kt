@@ -105,9 +105,8 @@ object Phone {
     fun click(activity: Activity, @IdRes id: Int) = click(activity.window.decorView, id)
 
     fun click(root: View, @IdRes id: Int) {
-        val v = root.findViewById<View>(id) ?: error("no view ${name(id)}")
-        check(v.isShown && v.isEnabled) { "${name(id)} cannot be clicked" }
-        v.performClick()
+        waitFor("${name(id)} to be shown and enabled") { root.findViewById<View>(id)?.let { it.isShown && it.isEnabled } == true }
+        root.findViewById<View>(id)!!.performClick()
         idle()
     }
 

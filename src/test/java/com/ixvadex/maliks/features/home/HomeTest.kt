@@ -99,7 +99,7 @@ class HomeTest {
     fun showMyIdShowsTheIdDialog() {
         val main = Phone.signedIn("70100004")
         Phone.click(main, R.id.showMyId)
-        Phone.waitFor("the ID dialog") { Phone.screen(main).contains("--- dialog ---") }
+        Phone.waitFor("the ID dialog") { Phone.screen(main).contains("Show this ID at the cashier") }
         println(Phone.screen(main))
         assertTrue(Phone.screen(main).contains("Show this ID at the cashier"))
         assertTrue(Phone.screen(main).lines().any { it.trim().matches(Regex("\\d{8}")) })

@@ -49,7 +49,7 @@ class OrderHistoryTest {
     fun pendingOrderIsCancelled() {
         val a = history("70700012")
         Phone.tap(rows(a), a.getString(R.string.cancel_order))
-        Phone.waitFor("the notice") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        Phone.waitFor("the notice") { Phone.screen(a).contains("has been cancelled") }
         println(Phone.screen(a))
         assertTrue(Phone.screen(a).contains(Regex("Order #\\d+ has been cancelled.")))
         Phone.tap(ShadowDialog.getLatestDialog().window!!.decorView, a.getString(R.string.close))

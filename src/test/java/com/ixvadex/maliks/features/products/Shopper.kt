@@ -44,7 +44,7 @@ internal object Shopper {
 
     /** The open dialog's window, once one shows [text]. */
     fun dialog(text: String): View {
-        Phone.waitFor("a dialog with '$text'") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        Phone.waitFor("a dialog with '$text'") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { d -> Phone.texts(d.window!!.decorView).any { it.contains(text) } } == true }
         return ShadowDialog.getLatestDialog()!!.window!!.decorView.also { find(it, text) }
     }
 
