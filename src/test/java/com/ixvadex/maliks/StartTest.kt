@@ -20,7 +20,10 @@ import org.robolectric.shadows.ShadowDialog
 class StartTest {
     @Test
     fun newInstallGoesFromTheSplashToLogin() {
-        val login = Phone.start()
+        Phone.shop
+        val root = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        println(Phone.screen(root))
+        val login = Phone.follow(root)
         println(Phone.screen(login))
         assertTrue(login is LoginActivity)
         assertTrue(Phone.texts(login.window.decorView).any { it.contains("Login") })

@@ -29,4 +29,17 @@ class PushTest {
         println(Phone.screen(push))
         assertTrue(Phone.screen(push).contains("Summer sale") && Phone.screen(push).contains("20% off all notebooks"))
     }
+
+    /** A53: "Go to app" goes on through the splash to home, which asks for feedback on the push and opens the feedback form. */
+    @Test
+    fun goingToTheAppPromptsForFeedback() {
+        val push = openPush("70100902")
+        Phone.click(push, R.id.goToAppButton)
+        val main = Phone.follow(push)
+        assertTrue(main is MainActivity)
+        fun prompt() = ShadowDialog.getShownDialogs().firstOrNull { it.isShowing && Phone.texts(it.window!!.decorView).contains("Summer sale") }
+        Phone.waitFor("the feedback prompt") { prompt() != null }
+        Phone.click(prompt()!!.window!!.decorView, R.id.sendFeedbackBtn)
+        Phone.waitFor("the feedback form") { main.findViewById<android.view.View>(R.id.submitButton)?.isShown == true }
+    }
 }
