@@ -75,7 +75,20 @@ class FeedBackFragment : BaseFragment(), Liv.Action {
         setupRecordButton()
         viewModel.getBranches()
         bindData()
-        submitButton.setOnClickListener { liv.submitWhenValid() }
+        submitButton.setOnClickListener {
+            viewModel.sendFeedBack(
+                branchId = (branchDialog?.getSelectedItem() as? BranchDTO)?.id,
+                employeeID = (employeeDialog?.getSelectedItem() as? EmployeeDTO)?.id,
+                rate = when (rateRadioGroup.checkedRadioButtonId) {
+                    R.id.badButton -> "bad"
+                    R.id.fairButton -> "fair"
+                    R.id.excellentButton -> "excellent"
+                    else -> ""
+                },
+                feedback = TextInputLayoutUtils.getText(messageLayout),
+                voiceNote = AudioSensei.getInstance().lastRecordedOutputFile?.let { Uri.fromFile(File(it)) }
+            )
+        }
     }
 
     private fun setupRecordButton() {
@@ -225,29 +238,17 @@ class FeedBackFragment : BaseFragment(), Liv.Action {
             .apply {
                 sessionRepository.isLoggedIn()
             }
-            .add(messageLayout, notEmpty)
             .submitAction(this)
             .build()
     }
 
     /**
-     * Called by Liv on submit, once the message is filled: hides the keyboard and sends the feedback.
+     * Called by Liv on submit; only hides the keyboard.
      */
     override fun performAction() {
         view?.let {
             ViewUtils.hideKeyboard(it)
         }
-        viewModel.sendFeedBack(
-            branchId = (branchDialog?.getSelectedItem() as? BranchDTO)?.id,
-            employeeID = (employeeDialog?.getSelectedItem() as? EmployeeDTO)?.id,
-            rate = when (rateRadioGroup.checkedRadioButtonId) {
-                R.id.badButton -> "bad"
-                R.id.fairButton -> "fair"
-                R.id.excellentButton -> "excellent"
-                else -> ""
-            },
-            feedback = TextInputLayoutUtils.getText(messageLayout),
-            voiceNote = AudioSensei.getInstance().lastRecordedOutputFile?.let { Uri.fromFile(File(it)) }
-        )
+
     }
 }

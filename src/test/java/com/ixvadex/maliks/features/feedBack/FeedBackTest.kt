@@ -40,16 +40,15 @@ class FeedBackTest {
         assertNotNull(sent["employee_id"])
     }
 
-    /** A44: feedback without a message is refused by the form and nothing is sent. */
+    /** A44: feedback without a rating is refused by the server, and its message is shown; nothing is stored. */
     @Test
-    fun emptyMessageIsRefused() {
+    fun feedbackWithoutRatingShowsTheServersMessage() {
         val main = Phone.signedIn("70600015")
         val form = Phone.drawer(main, R.id.feedBackFragment).requireView()
         val before = Phone.shop.submissions().size
-        Phone.click(form, R.id.fairButton)
+        Phone.type(form, R.id.messageLayout, "Quick service")
         Phone.click(form, R.id.submitButton)
-        Phone.waitFor("the branches") { form.findViewById<View>(R.id.selectBranch).hasOnClickListeners() }
-        assertNotNull(form.findViewById<TextInputLayout>(R.id.messageLayout).error)
+        Phone.waitFor("the server's message") { Phone.screen(main).contains("Please rate us") }
         assertEquals(before, Phone.shop.submissions().size)
     }
 }
