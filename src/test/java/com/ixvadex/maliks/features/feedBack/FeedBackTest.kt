@@ -2,7 +2,6 @@ package com.ixvadex.maliks.features.feedBack
 
 import android.view.View
 import androidx.appcompat.app.AlertDialog
-import com.google.android.material.textfield.TextInputLayout
 import com.ixvadex.maliks.Phone
 import com.ixvadex.maliks.R
 import org.junit.Assert.assertEquals
