@@ -132,6 +132,10 @@ public final class Shop {
         return verifications.values().stream().filter(v -> v.phone.equals(phone)).map(v -> v.pin).findFirst().orElse(null);
     }
 
+    private User byPhone(String phone) {
+        return users.values().stream().filter(x -> x.phone.equals(phone)).findFirst().get();
+    }
+
     /** Test setup: puts [amount] of product [productId] in its first colour in the cart of the user with this phone. */
     public synchronized void putInCart(String phone, long productId, int amount) {
         Product p = products.get(productId);
@@ -140,12 +144,12 @@ public final class Shop {
         l.productId = productId;
         l.amount = amount;
         l.color = p.colors.isEmpty() ? null : p.colors.get(0);
-        users.values().stream().filter(x -> x.phone.equals(phone)).findFirst().get().cart.lines.add(l);
+        byPhone(phone).cart.lines.add(l);
     }
 
     /** Test setup: saves a delivery address in area [cityId] for the user with this phone. */
     public synchronized void saveAddress(String phone, String tag, long cityId) {
-        User u = users.values().stream().filter(x -> x.phone.equals(phone)).findFirst().get();
+        User u = byPhone(phone);
         long id = id();
         addresses.put(id, m("id", id, "user_id", u.id, "tag_name", tag, "details", "Main street 1", "delivery_city_id", cityId,
                 "city", CITIES[(int) (cityId - 1)].split(";")[0], "phone_number", u.phone));
@@ -156,7 +160,7 @@ public final class Shop {
         Order o = new Order();
         o.id = id();
         o.amount = amount;
-        earn(users.values().stream().filter(u -> u.phone.equals(phone)).findFirst().get(), o);
+        earn(byPhone(phone), o);
     }
 
     /** How many of [phone]'s notifications are still unread. */
@@ -167,14 +171,8 @@ public final class Shop {
     /** Test setup only: [phone] orders two of the first cart item for pickup at the first pickup branch; the checkout reply (a payment url unless cash). */
     public Object placeOrder(String phone, boolean cash) {
         synchronized (this) {
-            User u = users.values().stream().filter(x -> x.phone.equals(phone)).findFirst().get();
-            Product p = products.values().stream().filter(x -> !isQuote(x)).findFirst().get();
-            Line l = new Line();
-            l.id = id();
-            l.productId = p.id;
-            l.amount = 2;
-            l.color = p.colors.isEmpty() ? null : p.colors.get(0);
-            u.cart.lines.add(l);
+            User u = byPhone(phone);
+            putInCart(phone, products.values().stream().filter(x -> !isQuote(x)).findFirst().get().id, 2);
             u.cart.delivery = false;
             u.cart.branchId = (Long) branches.stream().filter(b -> (Boolean) b.get("pickup")).findFirst().get().get("id");
             return checkout(u, false, cash);
