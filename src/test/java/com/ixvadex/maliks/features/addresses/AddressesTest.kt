@@ -18,7 +18,7 @@ class AddressesTest {
         val main = Phone.signedIn(phone)
         Phone.click(main, R.id.accountFragment)
         Phone.tap(main.window.decorView, main.getString(R.string.my_addresses))
-        return Phone.follow(main).also { a -> Phone.waitFor("the address list") { !Phone.screen(a).contains("Loading") && a.findViewById<android.view.View>(R.id.recyclerView) != null } }
+        return Phone.follow(main).also { a -> Phone.waitFor("the address list") { a.findViewById<android.view.View>(R.id.recyclerView)?.isShown == true || Phone.screen(a).contains(a.getString(R.string.no_address_added)) } }
     }
 
     /** Fills the open address form: picks [city] from the area dropdown and types [tag]. */
