@@ -2,7 +2,7 @@
  * Stand-in for the shop backend's business side (see Backend.java for the transport): users with PIN
  * sign-in, sessions, a seeded catalogue, favourites, cart and quote cart with totals recomputed on every
  * change, addresses, branches, orders and online payment, loyalty and redeeming, notifications and the
- * submissions (feedback, contact, printing quotes). All state is in memory; every answer is computed from
+ * submissions (feedback, service ratings, contact, printing quotes). All state is in memory; every answer is computed from
  * the seed and from what earlier requests changed.
  */
 package shopbackend;
@@ -127,6 +127,9 @@ public final class Shop {
     final List<Map<String, Object>> submissions = new ArrayList<>();
     final Map<String, Long> checkIns = new HashMap<>();
 
+    /** Set by tests alone: the payment page then takes payments; by default it declines them. */
+    public volatile boolean approvePayments;
+
     /** The PIN last sent to a phone number (what its SMS would carry), or null. */
     public String pinFor(String phone) {
         return verifications.values().stream().filter(v -> v.phone.equals(phone)).map(v -> v.pin).findFirst().orElse(null);
@@ -184,9 +187,15 @@ public final class Shop {
         return products.values().stream().filter(p -> p.title.equals(title)).map(p -> p.barcode).findFirst().orElse(null);
     }
 
-    /** The forms received (feedback, contact, quote requests), oldest first, as the server stored them. */
+    /** The forms received (feedback, service ratings, contact, quote requests), oldest first, as the server stored them. */
     public synchronized List<Map<String, Object>> submissions() {
         return new ArrayList<>(submissions);
+    }
+
+    /** A phone's orders, oldest first: each one's status, and its transaction once paid. */
+    public synchronized List<String> ordersOf(String phone) {
+        return orders.values().stream().filter(o -> users.get(o.userId).phone.equals(phone))
+                .map(o -> o.transaction == null ? o.status : o.status + " " + o.transaction).collect(Collectors.toList());
     }
 
     /** What a phone's cart holds, one "title xamount" a line. */
@@ -228,8 +237,8 @@ public final class Shop {
             "Jounieh;33.9808;35.6178;true;+961 9 640 200;Maya Khoury|Elie Saad",
             "Tripoli;34.4367;35.8497;false;+961 6 430 300;Omar Fakhoury|Lina Mansour"};
     private static final String[] CITIES = {"Beirut;3.00", "Jounieh;4.00", "Byblos;5.00", "Tripoli;6.00", "Saida;6.00"};
-    // name;spendings from;discount %
-    private static final String[] TIERS = {"Silver;0;0", "Gold;500;5", "Platinum;2000;10"};
+    // name;spendings from;discount %: the levels of the app's res/raw/cards.json
+    private static final String[] TIERS = {"White;0;5", "Red;1000;10", "Silver;5000;15", "Gold;15000;20"};
     // type;title;points
     private static final String[] REDEEMABLES = {"gift;Ballpoint pen set;150", "gift;Premium notebook;300", "voucher;$10 shopping voucher;500", "gift;Wireless headphones;2500"};
 
@@ -369,7 +378,7 @@ public final class Shop {
             case "inc-views-item": product(r.lng("id")).views++; return m();
             case "scan-code": return productJson(found(products.values().stream().filter(p -> p.barcode.equals(r.need("barcode"))).findFirst().orElse(null), "Item"), r.user);
             case "get-slider": return products.values().stream().filter(p -> p.discount != null).map(p -> media("slider/" + p.id)).collect(Collectors.toList());
-            case "get-customized-category": return m("title", "Customized gifts", "background-image", media("customized-background"), "thumbnail", media("customized"));
+            case "get-customized-category": return m("title", "Hot Deals", "background-image", media("hot-deals-background"), "thumbnail", media("hot-deals"));
             case "get-customized-gift-price": return giftPrice(product(r.lng("item_id")), r.lng("quantity") == null ? 1 : r.lng("quantity").intValue());
             case "whatsappnumber": return m("title", "+96171000100");
             case "catalogues": return catalogues();
@@ -433,6 +442,7 @@ public final class Shop {
             // submissions
             case "feedback": return submit(user(r), r, "feedback", "Thank you for your feedback!", "voice_message");
             case "contact-message": return submit(user(r), r, "contact", "Your message has been sent. We will get back to you soon.", "audio", "attachment");
+            case "rate-services": return submit(r.user, r, "rating", "Thank you for rating our services!");
             case "apply-printing-quote": product(r.lng("item_id")); return submit(user(r), r, "printing-quote", "Your quote request has been received. We will contact you shortly.", "attachment");
             case "get-contact-subjects": return Arrays.asList(m("id", 1L, "subject", "Order inquiry"), m("id", 2L, "subject", "Printing services"),
                     m("id", 3L, "subject", "Loyalty program"), m("id", 4L, "subject", "Other"));
@@ -720,16 +730,16 @@ public final class Shop {
         c.updatedAt = System.currentTimeMillis();
     }
 
-    /** Totals of a cart's active lines: amount, tier discount, delivery charge, grand total. */
+    /** Totals of a cart's active lines: amount (tier discount taken off), tier discount, delivery charge, amount plus delivery. */
     private double[] totals(User u, Cart c, boolean quote) {
-        double amount = c.lines.stream().filter(l -> l.active).mapToDouble(l -> lineTotal(l, quote)).sum();
-        double discount = amount * tierPercent(u) / 100;
+        double gross = c.lines.stream().filter(l -> l.active).mapToDouble(l -> lineTotal(l, quote)).sum();
+        double discount = gross * tierPercent(u) / 100, amount = gross - discount;
         double delivery = 0;
         if (c.delivery && c.addressId != null && addresses.containsKey(c.addressId)) {
             Object city = addresses.get(c.addressId).get("delivery_city_id");
             delivery = city == null ? 0 : Double.parseDouble(CITIES[(int) (long) (Long) city - 1].split(";")[1]);
         }
-        return new double[]{amount, discount, delivery, amount - discount + delivery};
+        return new double[]{amount, discount, delivery, amount + delivery};
     }
 
     private Map<String, Object> lineJson(User u, Line l, boolean quote) {
@@ -819,13 +829,15 @@ public final class Shop {
         log(u, Math.floor(o.amount), "purchase", "ORDER-" + o.id, null, null);
     }
 
-    /** GET pay/{token}: the payment page; pay/{token}/pay or /cancel finish it and redirect to check_purchased. */
+    /** GET pay/{token}: the payment page; pay/{token}/pay or /cancel finish it and redirect to check_purchased.
+     *  A billing stand-in: it declines every payment unless a test sets {@code approvePayments}. */
     private Reply pay(Req r) throws Exception {
         String[] parts = r.route.split("/");
         Order o = orders.values().stream().filter(x -> parts[1].equals(x.payToken)).findFirst().orElse(null);
         if (o == null) return new Reply(404, "text/html; charset=utf-8", "<html><body>Unknown payment</body></html>".getBytes("UTF-8"));
         String done = base + "/check_purchased?result=";
         if (parts.length > 2 && parts[2].equals("pay") && o.transaction == null && o.status.equals("Pending")) {
+            if (!approvePayments) return Backend.redirect(done + "failed&message=" + Backend.enc("The payment for order #" + o.id + " was declined."));
             o.transaction = "TX-" + hex(6).toUpperCase(Locale.ROOT);
             o.status = "Paid";
             o.updatedAt = System.currentTimeMillis();
@@ -929,7 +941,7 @@ public final class Shop {
     private Map<String, Object> tierJson(int i) {
         String[] f = TIERS[i].split(";");
         return m("id", i + 1, "name", f[0], "image", media("tier/" + (i + 1)), "order", String.valueOf(i + 1), "purchase_to_be_made", f[1],
-                "text", f[2].equals("0") ? "Collect 1 point for every " + SYMBOL + "1." : f[2] + "% off every purchase, from " + SYMBOL + f[1] + " of spendings.");
+                "text", f[2] + "% off every purchase, from " + SYMBOL + f[1] + " of spendings.");
     }
 
     private Object loyalty(User u) {
@@ -1020,9 +1032,10 @@ public final class Shop {
     }
 
     private Object submit(User u, Req r, String kind, String reply, String... fileParts) {
-        Map<String, Object> s = m("kind", kind, "user_id", u.id, "date", date(System.currentTimeMillis()));
+        Map<String, Object> s = m("kind", kind, "user_id", u == null ? null : u.id, "date", date(System.currentTimeMillis()));
         r.params.forEach((k, v) -> s.put(k, r.str(k)));
         if (kind.equals("feedback") && !Arrays.asList("bad", "fair", "excellent").contains(r.str("rate"))) throw new ApiError(422, "Please rate us: bad, fair or excellent.");
+        if (kind.equals("rating") && !Arrays.asList("1", "2", "3", "4", "5").contains(r.str("rate"))) throw new ApiError(422, "Please rate our services from 1 to 5 stars.");
         if (kind.equals("contact") && r.str("message") == null && r.files.isEmpty()) throw new ApiError(422, "Please write or record a message.");
         if (r.str("employee_id") != null && r.str("branch_id") != null
                 && ((List<?>) branch(r.lng("branch_id")).get("employees")).stream().noneMatch(e -> ((Map<?, ?>) e).get("id").equals(r.lng("employee_id")))) {

@@ -14,8 +14,7 @@ import javax.inject.Singleton
         AppModule::class,
         DataModule::class,
         RepositoryModule::class,
-        InjectorsModule::class,
-        ViewModelModule::class
+        InjectorsModule::class
     ]
 )
 interface AppComponent : AndroidInjector<App> {

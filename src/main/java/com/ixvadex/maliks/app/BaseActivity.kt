@@ -15,7 +15,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
 
     /**
      * Sets [layout] as the content. With [hasToolbar] and a [layoutToolbar], that toolbar layout is inflated above
-     * the content and its `toolbar` becomes the support action bar.
+     * the content and its `toolbar` becomes the support action bar before the content (and its first fragment) is inflated.
      */
     fun setContentView(@LayoutRes layout: Int, hasDrawer: Boolean, hasToolbar: Boolean, @LayoutRes layoutToolbar: Int) {
         if (!hasToolbar || layoutToolbar == 0) {
@@ -24,13 +24,13 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
         }
         val root = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
         layoutInflater.inflate(layoutToolbar, root, true)
+        setContentView(root)
+        toolbar = root.findViewById(R.id.toolbar)
+        setSupportActionBar(toolbar)
         root.addView(
             layoutInflater.inflate(layout, root, false),
             LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f)
         )
-        setContentView(root)
-        toolbar = root.findViewById(R.id.toolbar)
-        setSupportActionBar(toolbar)
     }
 
     fun showMessage(message: String) {

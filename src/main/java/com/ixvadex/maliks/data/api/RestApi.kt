@@ -209,6 +209,13 @@ interface RestApi {
     fun logout(): Observable<Unit>
 
     @FormUrlEncoded
+    @POST("rate-services")
+    fun rateServices(@Field("full_name") fullName: String?,
+                     @Field(ApiContract.Param.RATE) rate: Int?,
+                     @Field(ApiContract.Param.MESSAGE) message: String?,
+                     @Field(ApiContract.Param.EMAIL) email: String?): Observable<MessageDTO>
+
+    @FormUrlEncoded
     @POST("add-address")
     fun addAddress(@Field("country")country:String?,
                    @Field("tag_name")tagName:String?,

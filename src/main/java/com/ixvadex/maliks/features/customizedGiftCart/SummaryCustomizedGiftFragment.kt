@@ -366,7 +366,7 @@ class SummaryCustomizedGiftFragment : BaseFragment() {
             deliveryLayout.visibility = View.VISIBLE
             deliveryValue.text = data.deliveryCharge
         } else {
-            totalPrice.text = data.amount
+            totalPrice.text = data.amountPlusDelivery
             // INVISIBLE keeps the delivery row's space, so the layout does not jump when switching
             // modes.
             deliveryLayout.visibility = View.INVISIBLE

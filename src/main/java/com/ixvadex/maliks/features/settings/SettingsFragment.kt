@@ -36,7 +36,7 @@ class SettingsFragment : BaseFragment() {
 
     override fun configureToolbar() {
         super.configureToolbar()
-        actionbar?.title = "Settings"
+        actionbar?.title = getString(R.string.settings)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -47,13 +47,13 @@ class SettingsFragment : BaseFragment() {
             OneSignal.disablePush(!isChecked)
         }
 
-        loginLogout.text = if (session.isLoggedIn()) "Logout" else getString(R.string.login)
+        loginLogout.text = if (session.isLoggedIn()) getString(R.string.logout) else getString(R.string.login)
         loginLogout.setOnClickListener {
             if (session.isLoggedIn()) viewModel.logout() else redirectToLogin()
         }
 
         observeResource(viewModel.logoutData) {
-            firebaseCrashlytics.setCustomKey("user_id", "")
+            firebaseCrashlytics.setCustomKey("userId", "")
             restartApp()
         }
     }

@@ -3,12 +3,16 @@ package com.ixvadex.maliks.features.authentication
 import android.widget.EditText
 import com.ixvadex.maliks.Phone
 import com.ixvadex.maliks.R
+import com.ixvadex.maliks.app.App
 import com.ixvadex.maliks.ui.PinView
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
@@ -39,6 +43,7 @@ class SignInTest {
         login.findViewById<PinView>(R.id.pinView)!!.findViewById<EditText>(R.id.pin_view_edit_text)!!.setText(wrong)
         Phone.click(login, R.id.confirmButton)
         Phone.waitFor("the error") { Phone.screen(login).contains("incorrect") }
-        assertTrue(ShadowDialog.getLatestDialog() == null || !Phone.screen(login).contains("RegistrationActivity"))
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity())
+        assertFalse((RuntimeEnvironment.getApplication() as App).session.isLoggedIn())
     }
 }

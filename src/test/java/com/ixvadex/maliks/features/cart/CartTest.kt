@@ -2,6 +2,7 @@ package com.ixvadex.maliks.features.cart
 
 import android.app.Activity
 import android.view.View
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
@@ -19,8 +20,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowListPopupWindow
+import java.net.HttpURLConnection
+import java.net.URL
 
-/** The cart a user opens from the main screen's cart icon: 2 spiral notebooks at 4.50 (Blue) and 1 exercise book at 2.25. */
+/** The cart a user opens from the main screen's cart icon: 2 spiral notebooks at 4.50 (Blue) and 1 exercise book at 2.25, for a new (White, 5% off) member. */
 @RunWith(RobolectricTestRunner::class)
 class CartTest {
     private fun openCart(phone: String, address: Boolean = false): Activity {
@@ -67,8 +70,9 @@ class CartTest {
         assertTrue(shown.contains("Color: Blue"))
         assertEquals("3 items in cart", text(cart, R.id.cartItemTxt))
         assertEquals("Buy (2)", text(cart, R.id.buyBtn))
-        assertEquals("11.25", text(cart, R.id.subtotalValue))
-        assertEquals("11.25", text(cart, R.id.totalPrice))
+        assertEquals("10.69", text(cart, R.id.subtotalValue))
+        assertEquals("10.69", text(cart, R.id.totalPrice))
+        assertEquals("0.56", text(cart, R.id.tierDiscountValue))
     }
 
     /** A13: + on a line raises its quantity on the server, and count and totals follow. */
@@ -78,7 +82,7 @@ class CartTest {
         Phone.click(row(cart, 0), R.id.addQtyBtn)
         Phone.waitFor("the new quantity") { text(cart, R.id.cartItemTxt) == "4 items in cart" }
         assertEquals("3", row(cart, 0).findViewById<TextView>(R.id.quantityValue).text.toString())
-        assertEquals("15.75", text(cart, R.id.totalPrice))
+        assertEquals("14.96", text(cart, R.id.totalPrice))
         Phone.click(row(cart, 1), R.id.minusBtn)
         Phone.idle()
         assertEquals("4 items in cart", text(cart, R.id.cartItemTxt))
@@ -90,10 +94,10 @@ class CartTest {
         val cart = openCart("70300003")
         Phone.click(row(cart, 1), R.id.checkbox)
         Phone.waitFor("the line unselected") { text(cart, R.id.buyBtn) == "Buy (1)" }
-        assertEquals("9.00", text(cart, R.id.totalPrice))
+        assertEquals("8.55", text(cart, R.id.totalPrice))
         Phone.click(row(cart, 1), R.id.checkbox)
         Phone.waitFor("the line selected again") { text(cart, R.id.buyBtn) == "Buy (2)" }
-        assertEquals("11.25", text(cart, R.id.totalPrice))
+        assertEquals("10.69", text(cart, R.id.totalPrice))
     }
 
     /** A15: the select-all icon unselects every line when all are selected, and selects them all again. */
@@ -107,7 +111,7 @@ class CartTest {
         Phone.waitFor("the refusal") { Phone.screen(cart).contains("Please select an item") }
         Phone.click(cart, R.id.checkboxImg)
         Phone.waitFor("all selected") { text(cart, R.id.buyBtn) == "Buy (2)" }
-        assertEquals("11.25", text(cart, R.id.totalPrice))
+        assertEquals("10.69", text(cart, R.id.totalPrice))
     }
 
     /** A16: the delete menu empties the cart on the server and the screen says so. */
@@ -127,9 +131,9 @@ class CartTest {
         showSummary(cart)
         println(Phone.screen(cart))
         assertEquals("Home", cart.findViewById<TextInputLayout>(R.id.addressLayout).editText!!.text.toString())
-        assertEquals("11.25", text(cart, R.id.subtotalValue))
+        assertEquals("10.69", text(cart, R.id.subtotalValue))
         assertTrue(cart.findViewById<View>(R.id.deliveryValue).isShown)
-        assertEquals("15.25", text(cart, R.id.totalPrice))
+        assertEquals("14.69", text(cart, R.id.totalPrice))
     }
 
     /** A18: switching a delivery cart to pickup at a branch drops the delivery charge from the total (B29). */
@@ -138,15 +142,15 @@ class CartTest {
         val cart = openCart("70300007", address = true)
         chooseDeliveryAddress(cart)
         showSummary(cart)
-        assertEquals("15.25", text(cart, R.id.totalPrice))
+        assertEquals("14.69", text(cart, R.id.totalPrice))
         Phone.click(cart, R.id.pickupButton)
-        assertEquals("11.25", text(cart, R.id.totalPrice))
+        assertEquals("10.69", text(cart, R.id.totalPrice))
         assertFalse(cart.findViewById<View>(R.id.deliveryValue).isShown)
         pickBranch(cart, "Jounieh")
-        Phone.waitFor("the branch saved") { Phone.screen(cart).contains("Jounieh") && text(cart, R.id.totalPrice) == "11.25" }
+        Phone.waitFor("the branch saved") { Phone.screen(cart).contains("Jounieh") && text(cart, R.id.totalPrice) == "10.69" }
         println(Phone.screen(cart))
         assertFalse(cart.findViewById<View>(R.id.deliveryValue).isShown)
-        assertEquals("11.25", text(cart, R.id.subtotalValue))
+        assertEquals("10.69", text(cart, R.id.subtotalValue))
     }
 
     private fun pickBranch(cart: Activity, name: String) {
@@ -171,7 +175,7 @@ class CartTest {
         Phone.click(dialog(), R.id.proceedButton)
         Phone.waitFor("the order confirmation") { Phone.screen(cart).contains("Order Confirmation") }
         println(Phone.screen(cart))
-        assertEquals("11.25", total)
+        assertEquals("10.69", total)
         assertTrue(Phone.screen(cart).contains("Total \$$total, paid in cash."))
         ShadowDialog.getLatestDialog().findViewById<View>(android.R.id.button1).performClick()
         Phone.idle()
@@ -214,6 +218,55 @@ class CartTest {
         assertEquals("3", text(cart, R.id.quantityValue))
         Phone.click(cart, R.id.updatecartBtn)
         Phone.waitFor("the cart again") { text(cart, R.id.cartItemTxt) == "4 items in cart" }
-        assertEquals("15.75", text(cart, R.id.totalPrice))
+        assertEquals("14.96", text(cart, R.id.totalPrice))
+    }
+
+    /** Buy → Online payment → Proceed opens the shop's payment page in the cart; its "Pay now" link is followed as the
+     *  WebView would (the client loads it, the server redirects to check_purchased, which the client watches). */
+    private fun payOnline(phone: String): Activity {
+        val cart = openCart(phone)
+        pickBranch(cart, "Hamra, Beirut")
+        Phone.waitFor("the branch saved") { cart.findViewById<MaterialSpinner>(R.id.branchLayout).editText!!.text.toString() == "Hamra, Beirut" }
+        Phone.click(cart, R.id.buyBtn)
+        Phone.click(dialog(), R.id.onlinePaymentButton)
+        Phone.click(dialog(), R.id.proceedButton)
+        Phone.waitFor("the payment page") { cart.findViewById<WebView>(R.id.webView)?.let { shadowOf(it).lastLoadedUrl } != null }
+        val web = cart.findViewById<WebView>(R.id.webView)
+        val payLink = Regex("href=\"([^\"]*/pay)\"").find(get(shadowOf(web).lastLoadedUrl).second)!!.groupValues[1]
+        assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, payLink) && shadowOf(web).lastLoadedUrl == payLink)
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, get(payLink).first!!)
+        Phone.idle()
+        println(Phone.screen(cart))
+        return cart
+    }
+
+    /** GETs [url] as the WebView would: the redirect target, and the page. */
+    private fun get(url: String): Pair<String?, String> {
+        val c = URL(url).openConnection() as HttpURLConnection
+        c.instanceFollowRedirects = false
+        return c.getHeaderField("Location") to (if (c.responseCode == 200) c.inputStream.bufferedReader().readText() else "")
+    }
+
+    /** L12: the payment page declines (a billing stand-in answers unpaid): the app shows the decline, the order stays unpaid. */
+    @Test
+    fun onlinePaymentDeclined() {
+        val cart = payOnline("70300012")
+        assertTrue(Phone.screen(cart).contains(Regex("The payment for order #\\d+ was declined.")))
+        assertEquals(listOf("Pending"), Phone.shop.ordersOf("96170300012"))
+    }
+
+    /** L12: a payment taken (the test sets the page to pay) shows its receipt, the order is paid, and Close restarts the app. */
+    @Test
+    fun payOnline() {
+        Phone.shop.approvePayments = true
+        try {
+            val cart = payOnline("70300013")
+            assertTrue(Phone.screen(cart).contains(Regex("Payment of \\$10.69 received for order #\\d+.")))
+            assertTrue(Phone.shop.ordersOf("96170300013").single().startsWith("Paid TX-"))
+            Phone.tap(dialog(), cart.getString(R.string.close))
+            assertEquals(RootActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
+        } finally {
+            Phone.shop.approvePayments = false
+        }
     }
 }

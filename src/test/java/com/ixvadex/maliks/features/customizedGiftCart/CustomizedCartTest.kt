@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class CustomizedCartTest {
-    /** A30: the customized cart shows the quoted gift with its quantity and the totals. */
+    /** A30: the customized cart shows the quoted gift with its quantity and the totals, a new member's 5% taken off. */
     @Test
     fun customizedCartSummary() {
         val (title, cart) = quote("70400004")
@@ -32,7 +32,7 @@ class CustomizedCartTest {
         val line = row(cart, R.id.cartRecyclerView, 0)
         assertEquals(title, text(line, R.id.description))
         assertEquals("1", text(line, R.id.quantityValue))
-        assertEquals(text(line, R.id.newPrice).filter { it.isDigit() || it == '.' }.toDouble(), subtotal(cart), 0.001)
+        assertEquals(text(line, R.id.newPrice).filter { it.isDigit() || it == '.' }.toDouble() * 0.95, subtotal(cart), 0.006)
         assertEquals(text(cart.window.decorView, R.id.totalPrice), text(cart.window.decorView, R.id.subtotalValue))
     }
 
@@ -66,7 +66,7 @@ class CustomizedCartTest {
         assertEquals(0.0, subtotal(cart), 0.0)
     }
 
-    /** A34, A35: a pickup branch is kept on the quote, and checking out in cash places the order. */
+    /** A34, A35: a pickup branch is kept on the quote, and checking out in cash places the order for the total shown. */
     @Test
     fun branchAndCheckout() {
         val (_, cart) = quote("70400008")
@@ -74,12 +74,14 @@ class CustomizedCartTest {
         (cart as CustomizedCartActivity).onSupportNavigateUp()
         val again = openCart(lastGifts!!)
         Phone.waitFor("the chosen branch") { text(again.findViewById(R.id.branchLayout), 0) == branch }
+        val total = text(again.window.decorView, R.id.totalPrice)
         Phone.click(again, R.id.buyBtn)
         val sheet = ShadowDialog.getLatestDialog().window!!.decorView
         sheet.findViewById<RadioButton>(R.id.cashButton).isChecked = true
         Phone.click(sheet, R.id.proceedButton)
         Phone.waitFor("the order confirmation") { Phone.screen(again).contains("has been placed") }
         println(Phone.screen(again))
+        assertTrue(Phone.screen(again).contains("Total \$$total, paid in cash."))
     }
 
     /** A34: choosing delivery with no saved address leads to adding one. */

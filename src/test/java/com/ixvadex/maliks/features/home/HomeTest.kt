@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -62,11 +63,11 @@ class HomeTest {
         Phone.waitFor("the dashboard") { Phone.screen(main).contains("Member") }
         println(Phone.screen(main))
         val shown = Phone.texts(main.window.decorView)
-        assertTrue(shown.containsAll(listOf("Hello Rana", "Silver Member", "Discount up to 0%", "You spent 0 USD")))
+        assertTrue(shown.containsAll(listOf("Hello Rana", "White Member", "Discount up to 5%", "You spent 0 USD")))
         assertTrue(rows(main, R.id.trendingItemsRV).isNotEmpty() && firstRow(main, R.id.customizedItemsRV).isShown)
     }
 
-    /** A47, A48: a category tile opens that category's products, the gifts tile the gifts; search opens all products. */
+    /** A47, A48: a category tile opens that category's products, the gifts tile the gifts, the server's promotion tile hot deals; search opens all products. */
     @Test
     fun categoryTilesAndSearchOpenTheirScreens() {
         val main = Phone.signedIn("70100002")
@@ -75,6 +76,8 @@ class HomeTest {
         assertTrue(Phone.follow(main) is ProductsActivity)
         tap(row(main, R.id.categoriesRV, "Customized Gift"))
         assertEquals(CustomizedGiftActivity::class.java.name, app.nextStartedActivity.component!!.className)
+        tap(row(main, R.id.categoriesRV, "Hot Deals"))
+        assertEquals("hot-deals", app.nextStartedActivity.extras!!.getString("mainProductCategory"))
         Phone.click(main, R.id.searchBtn)
         assertEquals("all-products", app.nextStartedActivity.extras!!.getString("mainProductCategory"))
     }
@@ -137,7 +140,7 @@ class HomeTest {
         assertTrue(Phone.screen(again).contains(name))
     }
 
-    /** A54: the bottom bar and the drawer move between the main screens; starting main registers for push without a crash. */
+    /** A54: the bottom bar and the drawer move between the main screens, and the drawer's screen shows its own title. */
     @Test
     fun bottomBarAndDrawerNavigate() {
         val main = Phone.signedIn("70100007")
@@ -149,6 +152,7 @@ class HomeTest {
         main.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(R.id.aboutUsFragment, 0)
         Phone.idle()
         assertEquals(R.id.aboutUsFragment, destination(main))
+        assertEquals("About Us", (main as AppCompatActivity).supportActionBar!!.title)
         assertTrue(!bottom.isShown)
         println(Phone.screen(main))
     }

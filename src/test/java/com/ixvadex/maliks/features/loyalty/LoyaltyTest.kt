@@ -10,16 +10,16 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class LoyaltyTest {
-    /** L6: a member who spent $620 sees the Gold tier, its discount and the spending on the Loyalty tab. */
+    /** L6: a member who spent $1200 sees the Red tier (a level of the card-levels screen), its discount and the spending on the Loyalty tab. */
     @Test
     fun memberSeesTierAndSpending() {
         val main = Phone.signedIn("70500001")
-        Phone.shop.purchase("96170500001", 620.0)
+        Phone.shop.purchase("96170500001", 1200.0)
         main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.loyaltyFragment
-        Phone.waitFor("the Gold card") { Phone.screen(main).contains("Gold Member") }
+        Phone.waitFor("the Red card") { Phone.screen(main).contains("Red Member") }
         val screen = Phone.screen(main)
         println(screen)
-        assertTrue(screen, screen.contains("Hello Rana") && screen.contains("Gold Member"))
-        assertTrue(screen, screen.contains("Discount up to 5%") && screen.contains("You spent 620 USD"))
+        assertTrue(screen, screen.contains("Hello Rana") && screen.contains("Red Member"))
+        assertTrue(screen, screen.contains("Discount up to 10%") && screen.contains("You spent 1,200 USD"))
     }
 }

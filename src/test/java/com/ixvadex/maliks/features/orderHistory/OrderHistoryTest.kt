@@ -1,23 +1,16 @@
 package com.ixvadex.maliks.features.orderHistory
 
 import android.app.Activity
-import android.view.View
-import android.webkit.WebView
-import androidx.navigation.findNavController
+import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvadex.maliks.Phone
 import com.ixvadex.maliks.R
-import com.ixvadex.maliks.features.launch.RootActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.net.HttpURLConnection
-import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class OrderHistoryTest {
@@ -34,12 +27,13 @@ class OrderHistoryTest {
 
     private fun rows(a: Activity) = a.findViewById<RecyclerView>(R.id.recyclerView)
 
-    /** L9: my order is listed with its number, date, item count, status and total. */
+    /** L9: my order is listed with its number, date, item count, status and total, under the screen's own title. */
     @Test
     fun purchaseHistoryListsMyOrder() {
         val a = history("70700011")
         println(Phone.screen(a))
         val row = Phone.texts(rows(a).getChildAt(0))
+        assertEquals("My Purchase History", (a as AppCompatActivity).supportActionBar!!.title)
         assertEquals(1, rows(a).childCount)
         assertTrue(row.toString(), row.containsAll(listOf("Order #", orderId, "(2 Items)", "Status", "Pending", "Total")))
     }
@@ -66,35 +60,5 @@ class OrderHistoryTest {
         println(Phone.screen(a))
         val item = Phone.texts(rows(a).getChildAt(0))
         assertTrue(item.toString(), item.size >= 3 && item[0].isNotBlank() && item.last() == "x2")
-    }
-
-    /** L12: an online order's payment page (reached by the cart's own navigation); its pay link ends on check_purchased. */
-    @Test
-    fun payOnline() {
-        val main = Phone.signedIn("70700014")
-        val url = (Phone.shop.placeOrder("96170700014", false) as Map<*, *>)["url"] as String
-        main.findNavController(R.id.nav_host_main).navigate(R.id.action_homeFragment_to_myCartActivity)
-        val cart = Phone.follow(main)
-        cart.findNavController(R.id.nav_host_fragment).navigate(com.ixvadex.maliks.features.cart.MyCartFragmentDirections.actionMyCartFragmentToPaymentWebviewFragment(url))
-        Phone.idle()
-        val web = cart.findViewById<WebView>(R.id.webView)
-        val page = shadowOf(web).lastLoadedUrl
-        val payLink = Regex("href=\"([^\"]*/pay)\"").find(get(page).second)!!.groupValues[1]
-        // The page's "Pay now" link: the WebView asks the client, the client loads it, the server redirects.
-        assertTrue(!shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, payLink) || shadowOf(web).lastLoadedUrl == payLink)
-        val redirect = get(payLink).first!!
-        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, redirect)
-        Phone.idle()
-        println(Phone.screen(cart))
-        assertTrue(Phone.screen(cart).contains(Regex("Payment of \\$[\\d.]+ received for order #\\d+")))
-        Phone.tap(ShadowDialog.getLatestDialog().window!!.decorView, cart.getString(R.string.close))
-        assertEquals(RootActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
-    }
-
-    /** GETs [url] as the WebView would: the redirect target, and the page. */
-    private fun get(url: String): Pair<String?, String> {
-        val c = URL(url).openConnection() as HttpURLConnection
-        c.instanceFollowRedirects = false
-        return c.getHeaderField("Location") to (if (c.responseCode == 200) c.inputStream.bufferedReader().readText() else "")
     }
 }

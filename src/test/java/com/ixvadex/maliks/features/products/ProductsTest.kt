@@ -139,4 +139,17 @@ class ProductsTest {
         println(Phone.screen(cart))
         assertTrue(cart.findViewById<TextView>(R.id.title).text.toString() == title)
     }
+
+    /** L19: a customized-gift row of the search list opens that gift's details with its price. */
+    @Test
+    fun customizedGiftRowOpensTheGiftDetails() {
+        val main = Phone.signedIn("70200009")
+        Phone.click(main, R.id.searchBtn)
+        val products = Phone.follow(main)
+        Phone.type(products, R.id.searchTxt, "ceramic mug")
+        tap(find(products, "Personalised ceramic mug"))
+        Phone.waitFor("the gift's price") { products.findViewById<TextView>(R.id.totalPrice)?.text?.toString() == "8.00" }
+        println(Phone.screen(products))
+        assertTrue(products.findViewById<View>(R.id.addQtyBtn).isShown)
+    }
 }

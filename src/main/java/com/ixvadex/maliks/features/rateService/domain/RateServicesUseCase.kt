@@ -14,7 +14,7 @@ class RateServicesUseCase @Inject constructor(private val restApi: RestApi,
                                               schedulers: ExecutionSchedulers) : UseCase<MessageDTO, RateServicesUseCase.Params>(schedulers) {
 
     override fun buildUseCaseObservable(params: Params): Observable<MessageDTO> {
-        return Observable.just(MessageDTO(""))
+        return restApi.rateServices(params.fullName, params.rate, params.message, params.email)
     }
 
     /**
