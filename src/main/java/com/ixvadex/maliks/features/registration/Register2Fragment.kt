@@ -29,6 +29,15 @@ class Register2Fragment : BaseFragment() {
         return wrap(inflater.context, R.layout.fragment_register2, 0, false)
     }
 
+    /**
+     * The login flow's toolbar still holds the verification screen's title, so each profile page
+     * sets its own.
+     */
+    override fun configureToolbar() {
+        super.configureToolbar()
+        actionbar?.title = getString(R.string.my_profile)
+    }
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         observeResource(viewModel.registerData) {
