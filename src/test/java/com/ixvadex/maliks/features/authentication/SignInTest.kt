@@ -5,6 +5,7 @@ import com.ixvadex.maliks.Phone
 import com.ixvadex.maliks.R
 import com.ixvadex.maliks.app.App
 import com.ixvadex.maliks.ui.PinView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -16,12 +17,13 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
-    /** A7, A9: a new number gets a PIN, and the right PIN signs it in and asks it to complete its profile. */
+    /** A7, A9: a new number gets a PIN, and the right PIN signs it in and asks it to complete its profile (titled so). */
     @Test
     fun newUserSignsInWithThePinAndIsAskedForTheProfile() {
         val next = Phone.signIn("70000001")
         println(Phone.screen(next))
         assertTrue(next is LoginActivity && next.findViewById<android.view.View>(R.id.registerButton)!!.isShown)
+        assertEquals(next.getString(R.string.my_profile), (next as LoginActivity).supportActionBar!!.title)
     }
 
     /** L26: completing the profile after the first sign-in opens the main screen. */

@@ -56,6 +56,19 @@ class ProductsTest {
         find(products, "Gel pen 0.7 mm")
     }
 
+    /** L15: the sort sheet, read by its labels: "Low to high" lists the cheapest product first. */
+    @Test
+    fun sortSheetOrdersTheListByPrice() {
+        val products = openList(Phone.signedIn("70200010"), "Books", "Novels")
+        Phone.click(products, R.id.sortButton)
+        val sheet = dialog("Sort and filter")
+        println(Phone.screen(products))
+        Phone.tap(sheet, "Low to high")
+        Phone.tap(sheet, "Confirm")
+        val list = products.findViewById<RecyclerView>(R.id.recyclerView)
+        Phone.waitFor("the cheapest first") { list.childCount == 3 && Phone.texts(list.getChildAt(0)).contains("Classic Tales Vol. 1") }
+    }
+
     /** L16: add to cart from the list shows the shop's answer; buy now adds and opens the cart. */
     @Test
     fun addToCartAndBuyNowFromTheList() {
