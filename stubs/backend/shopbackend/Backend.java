@@ -2,8 +2,8 @@
  * Stand-in for the shop's REST backend at https://app.shop.example (api/v2 and the three api/v3 sign-in
  * URLs), which cannot be reached here. This file is the transport: an HTTPS server where the run's hosts
  * file (-Djdk.net.hosts.file) puts app.shop.example, else on 127.0.0.1 (port 443 unless -Dbackend.port says
- * otherwise), with the certificate for app.shop.example in server.p12, request parsing (query, form, multipart, JSON and the RSA envelope the app builds) and the JSON replies. The
- * endpoints and their in-memory state are in Shop.java.
+ * otherwise), with the certificate for app.shop.example and api.onesignal.com in server.p12, request parsing (query, form, multipart, JSON and the RSA envelope the app builds) and the JSON replies. The
+ * endpoints and their in-memory state are in Shop.java; requests for api.onesignal.com go to PushService.java.
  */
 package shopbackend;
 
@@ -44,6 +44,7 @@ public final class Backend {
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     private static HttpsServer server;
     private static Shop shop;
+    private static PushService push;
 
     private Backend() {
     }
@@ -61,6 +62,7 @@ public final class Backend {
     public static synchronized Shop start() throws Exception {
         if (server != null) return shop;
         int port = port();
+        push = new PushService();
         shop = new Shop(port == 443 ? "https://" + HOST : "https://" + HOST + ":" + port, privateKey());
         KeyStore ks = KeyStore.getInstance("PKCS12");
         try (InputStream in = Backend.class.getResourceAsStream("server.p12")) {
@@ -70,6 +72,7 @@ public final class Backend {
         kmf.init(ks, "changeit".toCharArray());
         SSLContext ssl = SSLContext.getInstance("TLS");
         ssl.init(kmf.getKeyManagers(), null, null);
+        ssl.createSSLEngine(); // sets up the JDK's TLS tables now, while its own providers come first (Robolectric later puts Conscrypt first)
         HttpsServer s = HttpsServer.create(new InetSocketAddress(address(), port), 0);
         s.setHttpsConfigurator(new HttpsConfigurator(ssl));
         s.setExecutor(Executors.newCachedThreadPool(r -> {
@@ -81,6 +84,11 @@ public final class Backend {
         s.start();
         server = s;
         return shop;
+    }
+
+    /** The push service's stand-in, served beside the shop once start() has run. */
+    public static PushService push() {
+        return push;
     }
 
     private static int port() {
@@ -97,7 +105,9 @@ public final class Backend {
         Reply reply;
         try {
             Req req = new Req(ex, shop.privateKey);
-            synchronized (shop) {
+            if (String.valueOf(ex.getRequestHeaders().getFirst("Host")).startsWith(PushService.HOST)) {
+                reply = push.handle(req);
+            } else synchronized (shop) {
                 req.token = ex.getRequestHeaders().getFirst("token");
                 req.user = shop.userOf(req.token);
                 reply = shop.dispatch(req);

@@ -198,6 +198,11 @@ public final class Shop {
                 .map(o -> o.transaction == null ? o.status : o.status + " " + o.transaction).collect(Collectors.toList());
     }
 
+    /** The push player id the app last sent for [phone] (set-player-id), or null. */
+    public synchronized String playerIdOf(String phone) {
+        return byPhone(phone).playerId;
+    }
+
     /** What a phone's cart holds, one "title xamount" a line. */
     public List<String> cartOf(String phone) {
         return users.values().stream().filter(u -> phone.equals(u.phone)).flatMap(u -> u.cart.lines.stream())

@@ -15,6 +15,7 @@ import com.ixvadex.maliks.ui.spinner.MaterialSpinner
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
 import org.robolectric.shadows.ShadowDialog
 import shopbackend.Backend
 import shopbackend.Shop
@@ -164,3 +165,15 @@ object Phone {
         return host.childFragmentManager.primaryNavigationFragment!!
     }
 }
+
+/** Robolectric runs this (META-INF/services) before it creates the app for a test: the stand-ins are up before the app
+ *  starts, as the servers are before a phone starts it. The push SDK asks for its settings once, from App.onCreate. */
+class ServersFirst : TestEnvironmentLifecyclePlugin {
+    override fun onSetupApplicationState() {
+        Phone.shop
+    }
+}
+
+/** JUnit category of the tests that pom.xml runs in a JVM of their own: the first app that JVM starts is theirs, as the
+ *  push SDK keeps the first app's state and threads for the whole process. */
+interface OwnProcess

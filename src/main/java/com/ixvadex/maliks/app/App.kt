@@ -47,6 +47,7 @@ class App : DaggerApplication() {
         Fresco.initialize(this, ImagePipelineConfig.newBuilder(this).setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY).build())
         Timber.plant(CrashlyticsTree(firebaseCrashlytics))
         OneSignal.initWithContext(this)
+        OneSignal.setAppId(getString(R.string.onesignal_app_id))
         OneSignal.setNotificationOpenedHandler { result ->
             result.notification.run { openNotification(NotificationData(title, body, bigPicture)) }
         }

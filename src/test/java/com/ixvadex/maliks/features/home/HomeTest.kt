@@ -10,18 +10,22 @@ import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationView
+import com.ixvadex.maliks.OwnProcess
 import com.ixvadex.maliks.Phone
 import com.ixvadex.maliks.R
 import com.ixvadex.maliks.features.cart.MyCartActivity
 import com.ixvadex.maliks.features.customizedGift.CustomizedGiftActivity
 import com.ixvadex.maliks.features.products.ProductsActivity
+import com.onesignal.OneSignal
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.experimental.categories.Category
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import shopbackend.Backend
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -155,5 +159,16 @@ class HomeTest {
         assertEquals("About Us", (main as AppCompatActivity).supportActionBar!!.title)
         assertTrue(!bottom.isShown)
         println(Phone.screen(main))
+    }
+
+    /** A54: signed in, the home registers the device at the push service and hands that player id to the shop. */
+    @Test
+    @Category(OwnProcess::class)
+    fun homeRegistersPush() {
+        val main = Phone.signedIn("70100008")
+        Phone.waitFor("the shop to hold the push id") { Phone.shop.playerIdOf("96170100008") != null }
+        val id = Phone.shop.playerIdOf("96170100008")
+        assertTrue(Backend.push().playersOf(main.getString(R.string.onesignal_app_id)).contains(id))
+        assertEquals(id, OneSignal.getDeviceState()!!.userId)
     }
 }
