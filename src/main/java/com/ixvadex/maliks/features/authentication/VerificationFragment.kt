@@ -119,9 +119,12 @@ class VerificationFragment : BaseFragment() {
         }
     }
 
+    private var timer: CountDownTimer? = null
+
     private fun restartTimer() {
         isResendEnabled = false
-        object : CountDownTimer(RESEND_TIME, TIMER_UPDATE_INTERVAL) {
+        timer?.cancel()
+        timer = object : CountDownTimer(RESEND_TIME, TIMER_UPDATE_INTERVAL) {
             override fun onTick(millisUntilFinished: Long) {
                 // Truncated to whole seconds: 59,500 ms gives 59 s, shown as "00:59"; 60,000 ms
                 // shows "01:00".
@@ -149,6 +152,8 @@ class VerificationFragment : BaseFragment() {
     override fun onDestroyView() {
         // The keyboard is hidden while the view still exists, before the base teardown.
         view?.let { ViewUtils.hideKeyboard(it) }
+        timer?.cancel()
+        timer = null
         super.onDestroyView()
     }
 }
