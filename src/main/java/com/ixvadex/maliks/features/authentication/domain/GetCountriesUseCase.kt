@@ -29,7 +29,7 @@ class GetCountriesUseCase @Inject constructor(
                 InputStreamReader(inputStream)
             }
 
-            val jsonObject = reader.let {
+            val jsonObject = reader.use {
                 val countryListType = object : TypeToken<List<Country>>() {}.type
                 gson.fromJson<List<Country>>(it, countryListType)
             }
