@@ -34,6 +34,7 @@ class SetUserPushUseCase @Inject constructor(
                     }
                 }
                 OneSignal.addSubscriptionObserver(subscriptionObserver)
+                emitter.setCancellable { OneSignal.removeSubscriptionObserver(subscriptionObserver) }
             }
         }.subscribeOn(AndroidSchedulers.mainThread())
             .flatMap {
