@@ -97,9 +97,9 @@ class CardLevelFragment : BaseFragment() {
             with(requireView()) {
                 viewPager.adapter = CardLevelAdapter(cardLevels.toMutableList())
                 pageIndicator.setViewPager(viewPager)
-                // This assumes at least one level, since an empty list throws here. The first card
+                // When there is at least one level, the first card
                 // is set up directly because onPageSelected may not report page 0.
-                setupCard(cardLevels[0], 0, cardLevels.size)
+                if (cardLevels.isNotEmpty()) setupCard(cardLevels[0], 0, cardLevels.size)
                 viewPager.registerOnPageChangeCallback(object :
                     ViewPager2.OnPageChangeCallback() {
                     override fun onPageSelected(position: Int) {
@@ -126,10 +126,10 @@ class CardLevelFragment : BaseFragment() {
             pointsDescription.isVisible = card.pointsDescription != null
             redeemDescription.isVisible = card.redeemDescription != null
             percentageTxt.isVisible = card.percentage != null
-            // This sets upgradeTxt and downgradeTxt visibility again from null checks, replacing
+            // This sets upgradeTxt and downgradeTxt visibility again from null checks, keeping
             // the index-based values set above.
-            upgradeTxt.isVisible = card.upgrade != null
-            downgradeTxt.isVisible = card.downgrade != null
+            upgradeTxt.isVisible = card.upgrade != null && index != size - 1
+            downgradeTxt.isVisible = card.downgrade != null && index != 0
             maxPoints.isVisible = card.maxPoints != null
 
 
