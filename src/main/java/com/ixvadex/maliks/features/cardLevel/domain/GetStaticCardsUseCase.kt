@@ -38,7 +38,8 @@ class GetStaticCardsUseCase @Inject constructor(
             // The TypeToken keeps the generic List element type that Gson needs to build
             // StaticCardLevel objects.
             val countryType = object : TypeToken<List<StaticCardLevel?>?>() {}.type
-            val countryList: List<StaticCardLevel> = gson.fromJson(reader, countryType)
+            val countryList: List<StaticCardLevel> =
+                reader.use { gson.fromJson<List<StaticCardLevel>>(it, countryType) }
 
             countryList
         }
