@@ -201,6 +201,9 @@ class MyCartViewModel @Inject constructor(
         orderUseCase.dispose()
         getPrivacyPolicyUseCase.dispose()
         getDeliveryPolicyUseCase.dispose()
+        getProdsUseCase.dispose()
+        deleteCartUseCase.dispose()
+        addAddressToCartUseCase.dispose()
         super.onCleared()
     }
 }
