@@ -38,7 +38,7 @@ class CatalogueCategoriesAdapter(
             // A new layout manager and adapter are built on every bind, so a recycled row never
             // keeps the previous category's catalogues.
             findViewById<RecyclerView>(R.id.recyclerView).layoutManager = GridLayoutManager(this.context, 2)
-            findViewById<RecyclerView>(R.id.recyclerView).hasFixedSize()
+            findViewById<RecyclerView>(R.id.recyclerView).setHasFixedSize(true)
             // Scrolling is left to the outer list; the inner grid does not scroll on its own.
             findViewById<RecyclerView>(R.id.recyclerView).isNestedScrollingEnabled = false
             // A category with null items shows an empty grid.
