@@ -133,8 +133,8 @@ class ContactUsFragment : BaseFragment(), Liv.Action {
     private fun setupRecordButton() {
         recordButton.setRecordListener(object : OnRecordListener {
             // onRecord can be called more than once. Only the first call starts the recorder and
-            // sets the start time, while every call refreshes the timer. Cancel clears the flag so
-            // the next press starts a new recording.
+            // sets the start time, while every call refreshes the timer. Cancel and finish clear
+            // the flag so the next press starts a new recording.
             private var isRecording = false
             override fun onRecord() {
                 if (!isRecording) {
@@ -159,6 +159,7 @@ class ContactUsFragment : BaseFragment(), Liv.Action {
             override fun onRecordFinish() {
                 Timber.d("onRecordFinish")
                 finishRecording()
+                isRecording = false
             }
         })
     }
