@@ -15,8 +15,8 @@ import dagger.android.support.AndroidSupportInjection
 class ContactNowFragment : BottomSheetDialogFragment() {
 
 	/**
-	 * Must be set through setCallback before the button is tapped, or the lateinit access throws.
-	 * newInstance passes nothing, so it is not restored when the fragment is recreated.
+	 * Set through setCallback. newInstance passes nothing, so it is not restored when the fragment
+	 * is recreated, and a tap without a callback only dismisses the sheet.
 	 */
 	lateinit var callBack: CallBack
 
@@ -46,7 +46,7 @@ class ContactNowFragment : BottomSheetDialogFragment() {
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
 		requireView().findViewById<MaterialButton>(R.id.whatsupButton).setOnClickListener {
-			callBack.onWhatsappClick()
+			if (::callBack.isInitialized) callBack.onWhatsappClick()
 			dismiss()
 		}
 	}
