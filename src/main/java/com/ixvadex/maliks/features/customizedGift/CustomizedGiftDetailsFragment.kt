@@ -96,7 +96,7 @@ class CustomizedGiftDetailsFragment : BaseFragment() {
             // Empty, non-numeric or out-of-Int-range text gives null, and a missing EditText gives
             // the text "null"; either way the dialog just closes with no price request.
             val inputNumber = input?.text.toString().toIntOrNull()
-            if (inputNumber != null) {
+            if (inputNumber != null && inputNumber >= 1) {
                 viewModel.getPrice(inputNumber)
                 dialog.dismiss()
             } else {
