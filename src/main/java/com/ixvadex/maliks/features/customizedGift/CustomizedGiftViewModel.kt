@@ -147,6 +147,10 @@ class CustomizedGiftViewModel @Inject constructor(private val getCustomizeGiftUs
         getPrivacyPolicyUseCase.dispose()
         getDeliveryPolicyUseCase.dispose()
         getSummaryInfoUseCase.dispose()
+        addQuoteCustomizedUseCase.dispose()
+        getPriceCustomizedUseCase.dispose()
+        deleteAttachmentUseCase.dispose()
+        toggleFavUseCase.dispose()
         super.onCleared()
     }
 
