@@ -36,6 +36,7 @@ import com.ixvadex.maliks.util.media.BitmapDecoder
 import com.ixvadex.maliks.util.media.ImageDecoder
 import com.ixvadex.maliks.util.media.MediaPicker
 import java.lang.ref.WeakReference
+import java.util.IdentityHashMap
 import javax.inject.Inject
 
 class UploadDocCustomizedGiftFragment : BaseFragment(), Liv.Action {
@@ -50,6 +51,7 @@ class UploadDocCustomizedGiftFragment : BaseFragment(), Liv.Action {
     private var imageUri: Uri? = null
     var mediaItem: MediaItem? = null
     var selectedPosition: Int? = null
+    private val pendingPositions = IdentityHashMap<Document, Int>()
 
     @Inject
     lateinit var sessionRepository: SessionRepository
@@ -144,9 +146,9 @@ class UploadDocCustomizedGiftFragment : BaseFragment(), Liv.Action {
         observeResource(viewModel.updateAttachmentData) { pair ->
             val document = pair.first
             document.mediaUploaded = pair.second
-            // The slot updated is whatever selectedPosition holds when the result arrives, which
-            // is the last item picked. If it is still null, the result is dropped.
-            selectedPosition?.run { adapter.updateDocument(this, document) }
+            // The slot updated is the one recorded for this document when it was picked, else
+            // selectedPosition. If both are missing, the result is dropped.
+            (pendingPositions.remove(document) ?: selectedPosition)?.run { adapter.updateDocument(this, document) }
         }
         observeResource(viewModel.deleteAttachmentData) { position ->
             adapter.removeMedia(position)
@@ -294,6 +296,7 @@ class UploadDocCustomizedGiftFragment : BaseFragment(), Liv.Action {
                                 document?.let {
                                     it.mediaSelectedLocally = mediaItem
                                     selectedPosition = position
+                                    pendingPositions[it] = position
                                     viewModel.updateAttachment(it, "")
                                 }
                             }
@@ -323,6 +326,7 @@ class UploadDocCustomizedGiftFragment : BaseFragment(), Liv.Action {
                     document?.let {
                         it.mediaSelectedLocally = mediaItem
                         selectedPosition = position
+                        pendingPositions[it] = position
                         viewModel.updateAttachment(it, "")
                     }
                 }
