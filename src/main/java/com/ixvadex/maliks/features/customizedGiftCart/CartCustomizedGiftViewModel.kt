@@ -185,6 +185,11 @@ class CartCustomizedGiftViewModel @Inject constructor(
         getPrivacyPolicyUseCase.dispose()
         getDeliveryPolicyUseCase.dispose()
         getSummaryInfoUseCase.dispose()
+        toggleCustomizedCartUseCase.dispose()
+        toggleAllCustomizedCartUseCase.dispose()
+        deleteAttachmentUseCase.dispose()
+        deleteQuoteUseCase.dispose()
+        setQuoteTypeUseCase.dispose()
         super.onCleared()
     }
 }
