@@ -88,9 +88,9 @@ class MyCustomizedCartAdapter(
         }
 
         holder.checkbox.setOnClickListener {
-            // This asks for the opposite of the current state. Only an explicit false becomes
-            // true, so a null isActive sends false.
-            callback.onCheckedListenerChanged(item, item.isActive == false)
+            // This asks for the opposite of the current state. Anything but true becomes true,
+            // so a null isActive sends true.
+            callback.onCheckedListenerChanged(item, item.isActive != true)
         }
     }
 
