@@ -23,9 +23,11 @@ class DialogSpinner(val context: Context, private var prompt: CharSequence? = nu
 
     override fun setAdapter(adapter: ListAdapter?) {
         this.adapter = adapter
-        // A new adapter clears the selection, since an old position may not match its items.
-        selectedItem = null
-        selectedPosition = null
+        // A new adapter keeps the selection only where its items still hold the last pick, since an old position may not match its items.
+        selectedPosition = selectedItem?.let { sel ->
+            (0 until (adapter?.count ?: 0)).firstOrNull { adapter?.getItem(it) == sel }
+        }
+        if (selectedPosition == null) selectedItem = null
     }
 
     override fun show() {

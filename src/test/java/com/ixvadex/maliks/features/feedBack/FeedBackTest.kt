@@ -19,7 +19,7 @@ class FeedBackTest {
         Phone.idle()
     }
 
-    /** A44: feedback on an employee of a branch, rated and written, reaches the shop and is thanked for. */
+    /** A44: feedback on an employee of a branch, rated and written, reaches the shop and is thanked for; a branch list closed without a tap keeps the branch. */
     @Test
     fun feedbackIsSent() {
         val main = Phone.signedIn("70600014")
@@ -28,6 +28,10 @@ class FeedBackTest {
         pick(form, R.id.selectBranch, 1)
         Phone.waitFor("the employees") { form.findViewById<View>(R.id.selectEmployee).isShown }
         pick(form, R.id.selectEmployee, 0)
+        // Opening the branch list again and closing it without a tap keeps the branch picked.
+        Phone.click(form, R.id.selectBranch)
+        ShadowDialog.getLatestDialog().cancel()
+        Phone.idle()
         println(Phone.screen(main))
         Phone.click(form, R.id.excellentButton)
         Phone.type(form, R.id.messageLayout, "Maya was very helpful.")
@@ -37,6 +41,7 @@ class FeedBackTest {
         assertEquals("Maya was very helpful.", sent["feedback"])
         assertEquals("excellent", sent["rate"])
         assertNotNull(sent["employee_id"])
+        assertEquals("2", sent["branch_id"])
     }
 
     /** A44: feedback without a rating is refused by the server, and its message is shown; nothing is stored. */
