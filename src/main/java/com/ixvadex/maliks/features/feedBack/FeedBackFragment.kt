@@ -201,6 +201,7 @@ class FeedBackFragment : BaseFragment(), Liv.Action {
                             // Resets the label because the employee list is reloaded for the new
                             // branch.
                             selectEmployee.text = getString(R.string.select_employee)
+                            employeeDialog = null
                         }
                     }
                 })
