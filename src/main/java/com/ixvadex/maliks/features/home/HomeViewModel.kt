@@ -145,5 +145,7 @@ class HomeViewModel @Inject constructor(
         getCartCountNbrUseCase.dispose()
         showMyIdUseCase.dispose()
         getHomeItemsUseCase.dispose()
+        getCustomizedCategoryUseCase.dispose()
+        toggleFavUseCase.dispose()
     }
 }
