@@ -106,6 +106,10 @@ class MainCategoryItemAdapter constructor(
 
     fun bind(item: MainItemCategory, customizedCategoryDTO: CustomizedCategoryDTO?) {
 
+      view.findViewById<LinearLayout>(R.id.mainCategoryLayout).setBackgroundResource(0)
+      bgdImage.visibility = View.GONE
+      image.visibility = View.GONE
+
       // Ids not listed here set no background in this method.
       when (item.id) {
         "printings" -> view.findViewById<LinearLayout>(R.id.mainCategoryLayout).setBackgroundResource(R.mipmap.printingbgd)
