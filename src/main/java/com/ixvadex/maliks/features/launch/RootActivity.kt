@@ -136,7 +136,7 @@ class RootActivity : BaseActivity() {
         // The check passes if an su binary can be launched at all. An IOException means none was
         // found, so the device is treated as secure.
         return try {
-            Runtime.getRuntime().exec("su")
+            Runtime.getRuntime().exec("su").destroy()
             true
         }catch (e: IOException) {
             e.printStackTrace()
