@@ -125,6 +125,7 @@ class SplashViewModel @Inject constructor(
 
   override fun onCleared() {
     getSplashUseCase.dispose()
+    getAppSettings.dispose()
     super.onCleared()
   }
 
