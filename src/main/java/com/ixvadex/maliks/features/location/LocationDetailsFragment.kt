@@ -171,7 +171,7 @@ class LocationDetailsFragment : BaseFragment() {
 
     private fun clearMap(googleMap: HuaweiMap) {
         googleMap.clear()
-        previousSelectedMarker = null
+        previousSelectedHuaweiMarker = null
     }
 
 
@@ -204,7 +204,7 @@ class LocationDetailsFragment : BaseFragment() {
      * A null location leaves every field and click handler untouched.
      */
     private fun fillLocationInfo(selectedLocation: LocationDTO?) {
-        if (selectedLocation != null) {
+        if (selectedLocation != null && view != null) {
             requireView().findViewById<TextView>(R.id.title).text = selectedLocation.title
             requireView().findViewById<TextView>(R.id.distance).text =
                 selectedLocation.displayDistance(requireContext())
