@@ -96,6 +96,11 @@ class LocationMapFragment : com.ixvadex.maliks.app.BaseFragment() {
 
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        viewLayout = null
+    }
+
 
     private fun setUpMapConfiguration(locations: List<LocationDTO>) {
         // The provider is chosen again on every emission: Google maps when Play Services is
