@@ -106,7 +106,7 @@ class LoyaltyFragment : BaseFragment() {
                 append(getString(R.string.you_spent))
                 bold {
                     color(ContextCompat.getColor(requireContext(), R.color.white)) {
-                        append(" " + it.spendings?.totalSpendings?.formatAsAmount() + " " + it.spendings?.currency)
+                        append(" " + (it.spendings?.totalSpendings?.formatAsAmount() ?: "") + " " + (it.spendings?.currency ?: ""))
                     }
                 }
             }
