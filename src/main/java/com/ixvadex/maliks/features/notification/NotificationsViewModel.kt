@@ -43,11 +43,12 @@ class NotificationsViewModel @Inject constructor(
             id,
             readNotification,
             appExceptionFactory,
-            { getNotifications() }
+            { setReadNotification(id) }
         ).execute()
     }
     override fun onCleared() {
         getNotificationsUseCase.dispose()
+        setReadNotificationUseCase.dispose()
         super.onCleared()
     }
 }
