@@ -47,6 +47,7 @@ class OrderHistoryViewModel @Inject constructor(
      */
     override fun onCleared() {
         getOrderHistoryUseCase.dispose()
+        cancelOrderUseCase.dispose()
         super.onCleared()
     }
 }
