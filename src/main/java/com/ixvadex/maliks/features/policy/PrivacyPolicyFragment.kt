@@ -36,7 +36,7 @@ class PrivacyPolicyFragment : BaseFragment() {
     private fun bindData() {
         observeResourceInline(viewModel.privacyPolicyData) { policyDTO: PolicyDTO ->
             val webView = view!!.findViewById<WebView>(R.id.webView)
-            webView.loadData(policyDTO.text ?: "", "text/html; charset=utf-8", "UTF-8")
+            webView.loadDataWithBaseURL(null, policyDTO.text ?: "", "text/html", "UTF-8", null)
         }
     }
 }

@@ -17,7 +17,7 @@ class PrivacyPolicyTest {
         val main = Phone.signedIn("70600004")
         val policy = Phone.drawer(main, R.id.privacyPolicyFragment)
         val web = policy.requireView().findViewById<WebView>(R.id.webView)
-        Phone.waitFor("the policy") { shadowOf(web).lastLoadData != null }
-        assertTrue(shadowOf(web).lastLoadData.data.contains("We never sell your data"))
+        Phone.waitFor("the policy") { shadowOf(web).lastLoadDataWithBaseURL != null }
+        assertTrue(shadowOf(web).lastLoadDataWithBaseURL.data.contains("We never sell your data"))
     }
 }
