@@ -148,8 +148,8 @@ class ProductDetailsFragment : BaseFragment() {
     }
 
     private fun setupUI() {
-        // Layout is chosen once, from the value present when the view is created. Quote products
-        // hide the buy, price, quantity and barcode sections.
+        // Layout is chosen from the current value, when the view is created and on each rebind.
+        // Quote products hide the buy, price, quantity and barcode sections.
         val isQuote = viewModel.productDetails.value?.isQuote == true
 
 
@@ -180,6 +180,7 @@ class ProductDetailsFragment : BaseFragment() {
             observeNotNull(viewModel.productDetails)
             { dto ->
 
+                setupUI()
                 requireView().findViewById<TextView>(R.id.barcode).text = "Barcode: ${dto.barcode ?: ""}"
                 shareMessage = "${dto.thumbnail}\n" +
                         "${dto.title}\n" +
@@ -194,6 +195,7 @@ class ProductDetailsFragment : BaseFragment() {
                     paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
                     text = dto.oldPrice()
                 }
+                requireView().findViewById<TextView>(R.id.brand).text = ""
                 dto.brand?.let {
                     requireView().findViewById<TextView>(R.id.brand).text = "Brand: ${dto.brand ?: ""}"
                 }
