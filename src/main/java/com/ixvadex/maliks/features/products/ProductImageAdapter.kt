@@ -31,9 +31,9 @@ class ProductImageAdapter(
             callback?.onItemClick(item)
 
             val ctx = holder.itemView.context
-            holder.itemView.findViewById<SimpleDraweeView>(R.id.image).loadImage(item)
 
             if (item.isNotEmpty()) {
+                holder.itemView.findViewById<SimpleDraweeView>(R.id.image).loadImage(item)
                 val overlayView = PosterOverlayView(ctx)
 
                 // The viewer gets the whole list and starts at the tapped position, so swiping
@@ -65,9 +65,14 @@ class ProductImageAdapter(
     }
 
     private fun ImageView.loadImage(item: String) {
-        Picasso.Builder(context).listener { _, _, _ ->
+        val loader = picasso ?: Picasso.Builder(context.applicationContext).listener { _, _, _ ->
 
-        }.build().load(item).into(this)
+        }.build().also { picasso = it }
+        loader.load(item).into(this)
+    }
+
+    private companion object {
+        private var picasso: Picasso? = null
     }
 
     override fun getItemCount(): Int {
