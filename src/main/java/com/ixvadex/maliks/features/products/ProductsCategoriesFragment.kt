@@ -198,6 +198,7 @@ class ProductsCategoriesFragment : BaseFragment() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return if (item.itemId == R.id.item_whatsApp) {
+            viewModel.numberData.removeObservers(viewLifecycleOwner)
             observeResource(viewModel.numberData) {
                 ShareIntentUtils.openWhatsAppWith(requireContext(), it.number)
             }
