@@ -94,6 +94,8 @@ class ProductsCategoriesViewModel @Inject constructor(
     override fun onCleared() {
         super.onCleared()
         getProductsCategoriesUseCase.dispose()
+        getCartCountNbrUseCase.dispose()
+        getNumberUseCase.dispose()
     }
 
 }
