@@ -173,5 +173,6 @@ class ProductsViewModel @Inject constructor(
         getProductsUseCase.dispose()
         addToCartUseCase.dispose()
         toggleFavUseCase.dispose()
+        getCartCountNbrUseCase.dispose()
     }
 }
