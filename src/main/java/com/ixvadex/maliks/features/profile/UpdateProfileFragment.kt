@@ -41,12 +41,19 @@ class UpdateProfileFragment : BaseFragment(), Liv.Action {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        // The layout is inflated only once and kept in the view model. Later calls return that
-        // same view instead of inflating it again.
+        // The layout is inflated once and kept in the view model until a configuration change.
+        // Until then, later calls return that same view instead of inflating it again.
         if (viewModel.viewRegister == null) {
             viewModel.viewRegister = wrap(inflater.context, R.layout.fragment_update_profile, 0, true)
         }
         return viewModel.viewRegister
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        if (requireActivity().isChangingConfigurations) {
+            viewModel.viewRegister = null
+        }
     }
 
     override fun configureToolbar() {
@@ -57,6 +64,7 @@ class UpdateProfileFragment : BaseFragment(), Liv.Action {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
+        liv?.dispose()
         liv = initLiv()
         liv?.start()
         setupDOB()
@@ -69,6 +77,7 @@ class UpdateProfileFragment : BaseFragment(), Liv.Action {
         )
 
         bindData()
+        findNavController().removeOnDestinationChangedListener(onDestinationChangedListener)
         findNavController().addOnDestinationChangedListener(onDestinationChangedListener)
 
         editProfileButton.setOnClickListener {
