@@ -25,7 +25,7 @@ class SubmitQuoteUseCase @Inject constructor(
                 "item_id", params.itemId.toString()
             ),
             MultipartBody.Part.createFormData(
-                "first_name", params.firstName.toString()
+                "first_name", params.firstName ?: ""
             ),
             MultipartBody.Part.createFormData(
                 "last_name", params.lastName ?: ""
