@@ -34,10 +34,9 @@ class RateServicesFragment : BaseFragment(), Liv.Action {
     }
 
     /**
-     * Lazy because initLiv reads view!!; it is first touched in onViewCreated, once the view
-     * exists.
+     * Built in onViewCreated because initLiv reads view!!; rebuilt for each new view.
      */
-    private val liv: Liv by lazy { initLiv() }
+    private lateinit var liv: Liv
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -51,6 +50,7 @@ class RateServicesFragment : BaseFragment(), Liv.Action {
         super.onViewCreated(view, savedInstanceState)
         // Liv must start here, after the view exists, since building it looks up emailLayout in
         // the view.
+        liv = initLiv()
         liv.start()
         bindData()
         setupUI()
