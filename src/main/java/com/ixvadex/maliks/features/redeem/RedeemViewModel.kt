@@ -13,6 +13,8 @@ import com.ixvadex.maliks.features.feedBack.domain.GetBranchesUseCase
 import com.ixvadex.maliks.features.redeem.domain.GetRedeemUseCase
 import com.ixvadex.maliks.features.redeem.domain.RedeemUseCase
 import com.ixvadex.maliks.ui.BaseViewModel
+import java.util.Collections
+import java.util.IdentityHashMap
 import javax.inject.Inject
 
 class RedeemViewModel @Inject constructor(
@@ -33,6 +35,9 @@ class RedeemViewModel @Inject constructor(
      */
     val submittedRedeemData = SingleLiveEvent<Resource<MessageDTO>>()
     val branchesData = MutableLiveData<Resource<List<BranchDTO>>>()
+    private var allBranches: List<BranchDTO>? = null
+    private val filteredBranches: MutableSet<Resource<List<BranchDTO>>> =
+        Collections.newSetFromMap(IdentityHashMap())
 
 
     /**
@@ -64,18 +69,25 @@ class RedeemViewModel @Inject constructor(
 
 
     /**
-     * The filtered list replaces branchesData, so a later search filters that result, not the full
-     * list. A non-success or null value yields an empty list.
+     * The filtered list replaces branchesData, but a later search filters the last full list, not
+     * that result. A non-success or null value yields an empty list.
      */
     fun filterBranches(search: String) {
-        branchesData.postValue(Resource.Success(branchesData.value.let {
-            (it as? Resource.Success)?.data?.filter { hotel ->
+        val current = branchesData.value
+        if (current == null || current !in filteredBranches) {
+            allBranches = (current as? Resource.Success)?.data
+            filteredBranches.clear()
+        }
+        val result: Resource<List<BranchDTO>> = Resource.Success(allBranches.let {
+            it?.filter { hotel ->
                 hotel.name?.contains(
                     search,
                     true
                 ) == true
             }
-        } ?: emptyList()))
+        } ?: emptyList())
+        filteredBranches.add(result)
+        branchesData.postValue(result)
     }
 
 
