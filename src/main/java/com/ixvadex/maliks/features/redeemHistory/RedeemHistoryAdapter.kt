@@ -59,6 +59,7 @@ class RedeemHistoryAdapter(private var items: List<Log> = mutableListOf(), val c
     }
 
     class ItemVH(private val view: View) : RecyclerView.ViewHolder(view) {
+        private val collectText: CharSequence = view.collectBtn.text
 
 
         @SuppressLint("SetTextI18n")
@@ -73,6 +74,8 @@ class RedeemHistoryAdapter(private var items: List<Log> = mutableListOf(), val c
                 if (item.status.equals("redeem") && item.claimed_redeem == 0){
                     collectBtn.visibility = View.VISIBLE
                     image.visibility = View.VISIBLE
+                    collectBtn.isEnabled = true
+                    collectBtn.text = collectText
                 }else if(item.status.equals("redeem") && item.claimed_redeem == 1){
                     collectBtn.visibility = View.VISIBLE
                     image.visibility = View.VISIBLE
@@ -89,6 +92,7 @@ class RedeemHistoryAdapter(private var items: List<Log> = mutableListOf(), val c
                 item.reference?.let {
                     reference.text = it
                     reference.visibility = View.VISIBLE
+                    referenceLabel.visibility = View.VISIBLE
                 } ?: let {
                     reference.visibility = View.GONE
                     referenceLabel.visibility = View.GONE
