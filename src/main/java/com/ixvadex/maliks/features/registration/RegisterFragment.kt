@@ -52,6 +52,7 @@ class RegisterFragment : BaseFragment(), Liv.Action {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
+        liv?.dispose()
         liv = initLiv()
         liv?.start()
         setupDOB()
