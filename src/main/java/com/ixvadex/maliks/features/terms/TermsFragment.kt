@@ -34,7 +34,7 @@ class TermsFragment : BaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         observeResourceInline(viewModel.termsData) { termsDTO: TermsDTO ->
-            webView.loadData(termsDTO.text ?: "", "text/html; charset=utf-8", "UTF-8")
+            webView.loadDataWithBaseURL(null, termsDTO.text ?: "", "text/html", "UTF-8", null)
         }
         viewModel.getTerms()
     }

@@ -17,7 +17,7 @@ class TermsTest {
         val main = Phone.signedIn("70600003")
         val terms = Phone.drawer(main, R.id.termsFragment)
         val web = terms.requireView().findViewById<WebView>(R.id.webView)
-        Phone.waitFor("the terms") { shadowOf(web).lastLoadData != null }
-        assertTrue(shadowOf(web).lastLoadData.data.contains("Terms and conditions"))
+        Phone.waitFor("the terms") { shadowOf(web).lastLoadDataWithBaseURL != null }
+        assertTrue(shadowOf(web).lastLoadDataWithBaseURL.data.contains("Terms and conditions"))
     }
 }
