@@ -163,12 +163,16 @@ class ProductDetailsViewModel @Inject constructor(
     }
 
     /**
-     * Disposes the add-to-cart, favorite and buy-now use cases before super.onCleared() runs.
+     * Disposes the use cases before super.onCleared() runs.
      */
     override fun onCleared() {
         addToCartUseCase.dispose()
         toggleFavUseCase.dispose()
         buyNowUseCase.dispose()
+        getCartCountNbrUseCase.dispose()
+        incViewUseCase.dispose()
+        updateCartUseCase.dispose()
+        scanBarcodeUseCase.dispose()
         super.onCleared()
     }
 }
