@@ -23,9 +23,8 @@ class ContactUsUseCase @Inject constructor(
 ) : UseCase<MessageDTO, ContactUsUseCase.Params>(schedulers) {
 
 	override fun buildUseCaseObservable(params: Params): Observable<MessageDTO> {
-		// A null subjectId is sent as the text "null", and a null message as an empty string. Both
-		// parts are always present.
-		val subjectId = MultipartBody.Part.createFormData("subject_id", params.subjectId.toString())
+		// A null subjectId or message is sent as an empty string. Both parts are always present.
+		val subjectId = MultipartBody.Part.createFormData("subject_id", params.subjectId?.toString() ?: "")
 		val message = MultipartBody.Part.createFormData("message", params.message ?: "")
 
 		// The attachment is only sent when the MediaItem has a uri. Its file name is "file" plus
