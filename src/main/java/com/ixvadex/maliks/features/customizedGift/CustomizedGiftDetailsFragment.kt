@@ -141,10 +141,10 @@ class CustomizedGiftDetailsFragment : BaseFragment() {
             .setOnClickListener {
                 // Unparseable text makes the plus button do nothing rather than reset the
                 // quantity.
-                val quatity =
+                val quantity =
                     requireView().findViewById<TextView>(R.id.quantityValue).text.toString()
                         .toIntOrNull()
-                quatity?.let {
+                quantity?.let {
                     val q = it + 1
                     requireView().findViewById<TextView>(R.id.quantityValue).text = q.toString()
                     viewModel.getPrice(q)
@@ -154,12 +154,12 @@ class CustomizedGiftDetailsFragment : BaseFragment() {
 
         requireView().findViewById<ImageView>(R.id.minusBtn)
             .setOnClickListener {
-                val quatity =
+                val quantity =
                     requireView().findViewById<TextView>(R.id.quantityValue).text.toString()
                         .toIntOrNull()
 
                 // the quantity never goes below 1
-                quatity?.let {
+                quantity?.let {
                     if (it > 1) {
                         val q = it - 1
                         requireView().findViewById<TextView>(R.id.quantityValue).text = q.toString()

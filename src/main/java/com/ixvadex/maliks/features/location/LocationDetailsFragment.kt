@@ -169,8 +169,8 @@ class LocationDetailsFragment : BaseFragment() {
         previousSelectedMarker = null
     }
 
-    private fun clearMap(googleMap: HuaweiMap) {
-        googleMap.clear()
+    private fun clearMap(huaweiMap: HuaweiMap) {
+        huaweiMap.clear()
         previousSelectedHuaweiMarker = null
     }
 
@@ -189,14 +189,14 @@ class LocationDetailsFragment : BaseFragment() {
     }
 
     fun fitBounds(
-        googleMap: HuaweiMap,
+        huaweiMap: HuaweiMap,
         marker: HuaweiMarker?
     ) {
         // Same camera move as the Google version, with Huawei types.
         if (marker != null) {
             val builder = HuaweiLatLngBounds.Builder()
             builder.include(marker.position)
-            googleMap.moveCamera(HuaweiCameraUpdateFactory.newLatLngBounds(builder.build(), 30))
+            huaweiMap.moveCamera(HuaweiCameraUpdateFactory.newLatLngBounds(builder.build(), 30))
         }
     }
 

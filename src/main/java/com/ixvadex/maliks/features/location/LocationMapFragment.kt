@@ -249,8 +249,8 @@ class LocationMapFragment : com.ixvadex.maliks.app.BaseFragment() {
 
     }
 
-    private fun clearMap(googleMap: com.huawei.hms.maps.HuaweiMap) {
-        googleMap.clear()
+    private fun clearMap(huaweiMap: com.huawei.hms.maps.HuaweiMap) {
+        huaweiMap.clear()
         previousSelectedHuaweiMarker = null
 
     }
@@ -288,11 +288,11 @@ class LocationMapFragment : com.ixvadex.maliks.app.BaseFragment() {
         }
     }
 
-    private fun displayUserLocation(googleMap: com.huawei.hms.maps.HuaweiMap) {
+    private fun displayUserLocation(huaweiMap: com.huawei.hms.maps.HuaweiMap) {
 //        display the user location if the location permission is granted
         try {
-            googleMap.isMyLocationEnabled = true
-            googleMap.uiSettings.isMyLocationButtonEnabled = true
+            huaweiMap.isMyLocationEnabled = true
+            huaweiMap.uiSettings.isMyLocationButtonEnabled = true
         } catch (e: SecurityException) {
             Log.d(
                     "Exception: %s",
@@ -307,7 +307,7 @@ class LocationMapFragment : com.ixvadex.maliks.app.BaseFragment() {
                     currentLocation.longitude!!
             )
             context?.let {
-                googleMap.animateCamera(
+                huaweiMap.animateCamera(
                         com.huawei.hms.maps.CameraUpdateFactory.newLatLngZoom(
                                 latLng,
                                 14f

@@ -79,8 +79,8 @@ class RedeemViewModel @Inject constructor(
             filteredBranches.clear()
         }
         val result: Resource<List<BranchDTO>> = Resource.Success(allBranches.let {
-            it?.filter { hotel ->
-                hotel.name?.contains(
+            it?.filter { branch ->
+                branch.name?.contains(
                     search,
                     true
                 ) == true

@@ -37,11 +37,11 @@ class GetStaticCardsUseCase @Inject constructor(
             }
             // The TypeToken keeps the generic List element type that Gson needs to build
             // StaticCardLevel objects.
-            val countryType = object : TypeToken<List<StaticCardLevel?>?>() {}.type
-            val countryList: List<StaticCardLevel> =
-                reader.use { gson.fromJson<List<StaticCardLevel>>(it, countryType) }
+            val cardLevelType = object : TypeToken<List<StaticCardLevel?>?>() {}.type
+            val cardLevels: List<StaticCardLevel> =
+                reader.use { gson.fromJson<List<StaticCardLevel>>(it, cardLevelType) }
 
-            countryList
+            cardLevels
         }
     }
 }
