@@ -77,7 +77,7 @@ class PrefSessionRepository @Inject constructor(
         if (lastVersion < 210010208) {
             // Reads the raw preference rather than accessToken, because that property would try to
             // decrypt a value that is still plain text.
-            val token = prefUtils.accessToken.get() as String
+            val token = prefUtils.accessToken.get()
             if (token.isNotEmpty()) {
                 prefUtils.accessToken.set(encryptor.encrypt(token))
             }
