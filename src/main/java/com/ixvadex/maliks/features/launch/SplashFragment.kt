@@ -37,6 +37,7 @@ import javax.inject.Inject
 import kotlin.coroutines.resume
 import kotlin.time.Duration.Companion.seconds
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -77,6 +78,10 @@ class SplashFragment : BaseFragment() {
         // translations.
         requireView().findViewById<TextView>(R.id.version).text = String.format(getString(R.string.version_name), formatter.unicodeWrap("1.3.1"))
         requireView().findViewById<ImageView>(R.id.appLogo).translationY = -250f
+        // Bound once for the view: each resume only fetches the splash data again.
+        bindData()
+        bindAvailableUpdate()
+        bindRedirection()
     }
 
     /**
@@ -86,7 +91,6 @@ class SplashFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         viewModel.getSplash()
-        bindData()
         requireView().findViewById<ImageView>(R.id.appLogo).translationY = -250f
         ViewUtils.setBackgroundGradient(requireView().findViewById<ConstraintLayout>(R.id.splashRoot), R.color.red, R.color.darkRed, false)
         requireView().findViewById<SimpleDraweeView>(R.id.bgdImage).visibility = View.GONE
@@ -245,6 +249,8 @@ class SplashFragment : BaseFragment() {
 
                     cont.resume(false)
                 }
+                // Back or a tap outside goes on as "Not now" for this start, without recording a refusal.
+                setOnCancelListener { cont.resume(false) }
             }.create()
         }
 
@@ -252,18 +258,18 @@ class SplashFragment : BaseFragment() {
         // Without an activity no dialog can be shown, so the request is cancelled
         alert?.apply {
             show()
+            cont.invokeOnCancellation { dismiss() }
         } ?: cont.cancel()
     }
 
+    private var navigateJob: Job? = null
+
     /**
-     * The observers are bound only after the splash delay, so update and redirection results are
-     * handled after the splash has been visible.
+     * Runs after the splash delay, so update and redirection results come after the splash has been
+     * visible.
      */
     private val navigateRunnable = Runnable {
-        bindAvailableUpdate()
-        bindRedirection()
-
-        viewLifecycleOwner.lifecycleScope.launch {
+        navigateJob = viewLifecycleOwner.lifecycleScope.launch {
             // Android 13 added the runtime notification permission, so the prompt is only shown
             // there. It is skipped if notifications are already on or the user has already
             // refused.
@@ -283,8 +289,10 @@ class SplashFragment : BaseFragment() {
     override fun onPause() {
         super.onPause()
         // Removing the callback stops it from running while paused. It would otherwise touch
-        // viewLifecycleOwner after the view is gone.
+        // viewLifecycleOwner after the view is gone. The update check is cancelled too; onResume
+        // fetches the splash data again, which starts both once more.
         handler.removeCallbacks(navigateRunnable)
+        navigateJob?.cancel()
     }
 
     override fun onDestroyView() {
