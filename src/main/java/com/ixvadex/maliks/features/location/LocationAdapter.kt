@@ -21,13 +21,14 @@ class LocationAdapter(
     }
 
     /**
-     * Notifies position items.size, the slot just after the last data row, which getItemViewType
-     * reports as LOADING.
+     * Adds or removes position items.size, the slot just after the last data row, which
+     * getItemViewType reports as LOADING.
      */
     var loadingItem: Boolean = loadingItem
         set(value) {
+            if (field == value) return
             field = value
-            notifyItemChanged(items.size)
+            if (value) notifyItemInserted(items.size) else notifyItemRemoved(items.size)
         }
 
     interface CallBack {
@@ -36,6 +37,7 @@ class LocationAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        if (viewType == LOADING) return LoadingVH(LayoutInflater.from(parent.context).inflate(R.layout.loading_frame_default, parent, false))
         val view = LayoutInflater.from(parent.context).inflate(R.layout.row_location, parent, false)
         return ItemVH(view)
     }
