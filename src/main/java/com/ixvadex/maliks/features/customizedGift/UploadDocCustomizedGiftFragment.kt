@@ -334,8 +334,7 @@ class UploadDocCustomizedGiftFragment : BaseFragment(), Liv.Action {
             .build()
         this.mediaPicker = mediaPicker
 
-        // Every call site in this class passes null, so restoring only happens through
-        // onViewStateRestored.
+        // Only the rebuild in onViewStateRestored passes a saved state.
         if (savedState != null && mediaPicker != null) {
             mediaPicker.restoreState(savedState)
         }
@@ -344,12 +343,16 @@ class UploadDocCustomizedGiftFragment : BaseFragment(), Liv.Action {
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         this.mediaPicker?.saveState(outState)
+        this.mediaPicker?.let { outState.putInt(PICKER_TYPE_KEY, it.type) }
     }
 
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
         super.onViewStateRestored(savedInstanceState)
-        // This only reaches a picker built in this fragment instance. Before any option is chosen,
-        // mediaPicker is null and nothing is restored.
+        // After the activity is recreated, the picker that was open is built again so that its
+        // result is still taken. The list starts empty again, so the pick is added as a new document.
+        savedInstanceState?.takeIf { it.containsKey(PICKER_TYPE_KEY) }?.let {
+            setupMediaPicker(-1, Document(null, null), it.getInt(PICKER_TYPE_KEY), REQUEST_IMAGE, it)
+        }
         this.mediaPicker?.restoreState(savedInstanceState)
     }
 
@@ -367,6 +370,7 @@ class UploadDocCustomizedGiftFragment : BaseFragment(), Liv.Action {
          * This is the arguments key read lazily into quantity. It is read once, on first access.
          */
         const val QUANTITY_KEY = "quantity"
+        private const val PICKER_TYPE_KEY = "picker_type"
     }
 
 }

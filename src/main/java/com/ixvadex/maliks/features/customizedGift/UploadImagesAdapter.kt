@@ -74,11 +74,13 @@ class UploadImagesAdapter(var data: MutableList<Document>, val maxDocument: Int,
                 }
                 title.text = "Document Uploaded"
 
+                // The row's current position is read at the tap: a removal above it shifts the row
+                // without binding it again.
                 delete.setOnClickListener {
-                    callback?.onDeleteMediaItem(position, item)
+                    callback?.onDeleteMediaItem(holder.bindingAdapterPosition, item)
                 }
                 setOnClickListener {
-                    callback.onItemClick(position, item)
+                    callback.onItemClick(holder.bindingAdapterPosition, item)
                 }
             } else {
                 // The add-more row inflates the same layout, so its delete button has to be hidden
@@ -130,9 +132,11 @@ class UploadImagesAdapter(var data: MutableList<Document>, val maxDocument: Int,
         }
     }
 
+    // Removing from a full list brings the add-more row back at the end.
     fun removeMedia(position: Int) {
         data.removeAt(position)
         notifyItemRemoved(position)
+        if (data.size == maxDocument - 1) notifyItemInserted(data.size)
     }
 
     interface Callback {

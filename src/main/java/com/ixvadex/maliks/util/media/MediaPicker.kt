@@ -28,7 +28,7 @@ class MediaPicker private constructor(
     private val pickerRequestCode: Int,
     private val permissionsRequestCode: Int,
     private val directoryName: String,
-    private val type: Int,
+    val type: Int,
     private val imageDecoder: ImageDecoder<*>?,
     private val callback: Callback?
 ) {

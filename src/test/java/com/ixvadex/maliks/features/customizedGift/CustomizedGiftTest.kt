@@ -15,8 +15,10 @@ import com.ixvadex.maliks.R
 import com.ixvadex.maliks.features.customizedGiftCart.CustomizedCartActivity
 import com.ixvadex.maliks.ui.spinner.MaterialSpinner
 import com.ixvadex.maliks.features.customizedGift.GiftShop.details
+import com.ixvadex.maliks.features.customizedGift.GiftShop.file
 import com.ixvadex.maliks.features.customizedGift.GiftShop.gifts
 import com.ixvadex.maliks.features.customizedGift.GiftShop.money
+import com.ixvadex.maliks.features.customizedGift.GiftShop.pickFile
 import com.ixvadex.maliks.features.customizedGift.GiftShop.row
 import com.ixvadex.maliks.features.customizedGift.GiftShop.text
 import com.ixvadex.maliks.features.customizedGift.GiftShop.total
@@ -28,6 +30,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowListPopupWindow
 import java.io.ByteArrayInputStream
@@ -69,20 +73,45 @@ class CustomizedGiftTest {
         val gifts = details("70400003")
         Phone.click(gifts, R.id.uploadDocBtn)
         Phone.waitFor("the upload screen") { gifts.findViewById<View>(R.id.submitButton)?.isShown == true }
-        row(gifts, R.id.recyclerView, 0).performClick()
-        Phone.idle()
-        Phone.click(ShadowDialog.getLatestDialog().window!!.decorView, R.id.action_existing_file)
-        val picked = shadowOf(gifts).nextStartedActivityForResult
-        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val picked = pickFile(gifts, 0)
         assertEquals(Intent.ACTION_GET_CONTENT, picked.intent.action)
-        val uri = Uri.parse("content://com.example.files/document/logo.pdf")
-        shadowOf(gifts.contentResolver).registerInputStream(uri, ByteArrayInputStream("%PDF-1.4 logo".toByteArray()))
-        shadowOf(gifts).receiveResult(picked.intent, Activity.RESULT_OK, Intent().setData(uri))
+        shadowOf(gifts).receiveResult(picked.intent, Activity.RESULT_OK, Intent().setData(file))
         Phone.waitFor("the uploaded document") { Phone.screen(gifts).contains("Document Uploaded") }
         Phone.type(gifts, R.id.messageLayout, "Print our logo")
         val cart = submitQuote(gifts)
         println(Phone.screen(cart))
         assertEquals(1, row(cart, R.id.cartRecyclerView, 0).findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
+    }
+
+    /** A29: a file picked while the screen is recreated (a rotation) is still uploaded into the list. */
+    @Test
+    fun fileIsTakenAfterTheScreenIsRecreated() {
+        val gifts = details("70400004")
+        Phone.click(gifts, R.id.uploadDocBtn)
+        Phone.waitFor("the upload screen") { gifts.findViewById<View>(R.id.submitButton)?.isShown == true }
+        val picked = pickFile(gifts, 0)
+        val controller = ShadowActivity::class.java.getDeclaredField("controller").apply { isAccessible = true }.get(shadowOf(gifts)) as ActivityController<*>
+        val again = controller.recreate().get()
+        shadowOf(again).callOnActivityResult(picked.requestCode, Activity.RESULT_OK, Intent().setData(file))
+        Phone.waitFor("the uploaded document") { Phone.screen(again).contains("Document Uploaded") }
+    }
+
+    /** A29: deleting from a full list brings the add-more row back, and each row that moved up deletes itself. */
+    @Test
+    fun documentsAreDeletedFromTheTop() {
+        val gifts = details("70400005")
+        Phone.click(gifts, R.id.uploadDocBtn)
+        Phone.waitFor("the upload screen") { gifts.findViewById<View>(R.id.submitButton)?.isShown == true }
+        fun documents() = Phone.texts(row(gifts, R.id.recyclerView, 0).rootView).count { it == "Document Uploaded" }
+        for (i in 0 until 3) {
+            shadowOf(gifts).receiveResult(pickFile(gifts, i).intent, Activity.RESULT_OK, Intent().setData(file))
+            Phone.waitFor("document ${i + 1}") { documents() == i + 1 }
+        }
+        for (left in 2 downTo 0) {
+            row(gifts, R.id.recyclerView, 0).findViewById<View>(R.id.delete).performClick()
+            Phone.waitFor("$left documents left") { documents() == left }
+            assertEquals(View.GONE, row(gifts, R.id.recyclerView, left).findViewById<View>(R.id.delete).visibility)
+        }
     }
 }
 
@@ -146,6 +175,18 @@ object GiftShop {
         Phone.waitFor("the branch set on the quote") { text(cart.findViewById(R.id.branchLayout), 0).isNotEmpty() }
         Phone.idle()
         return text(cart.findViewById(R.id.branchLayout), 0)
+    }
+
+    val file: Uri = Uri.parse("content://com.example.files/document/logo.pdf")
+
+    /** Taps row [i] of the upload list and picks a file from the chooser; returns the picker the app started. */
+    fun pickFile(gifts: Activity, i: Int): ShadowActivity.IntentForResult {
+        row(gifts, R.id.recyclerView, i).performClick()
+        Phone.idle()
+        Phone.click(ShadowDialog.getLatestDialog().window!!.decorView, R.id.action_existing_file)
+        shadowOf(gifts.contentResolver).registerInputStream(file, ByteArrayInputStream("%PDF-1.4 logo".toByteArray()))
+        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        return shadowOf(gifts).nextStartedActivityForResult
     }
 
     /** The toolbar's menu, as the user sees it. */
