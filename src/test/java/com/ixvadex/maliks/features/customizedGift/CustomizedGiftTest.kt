@@ -18,6 +18,7 @@ import com.ixvadex.maliks.features.customizedGift.GiftShop.details
 import com.ixvadex.maliks.features.customizedGift.GiftShop.file
 import com.ixvadex.maliks.features.customizedGift.GiftShop.gifts
 import com.ixvadex.maliks.features.customizedGift.GiftShop.money
+import com.ixvadex.maliks.features.customizedGift.GiftShop.openUpload
 import com.ixvadex.maliks.features.customizedGift.GiftShop.pickFile
 import com.ixvadex.maliks.features.customizedGift.GiftShop.row
 import com.ixvadex.maliks.features.customizedGift.GiftShop.text
@@ -71,8 +72,7 @@ class CustomizedGiftTest {
     @Test
     fun uploadDocumentAndAddToQuote() {
         val gifts = details("70400003")
-        Phone.click(gifts, R.id.uploadDocBtn)
-        Phone.waitFor("the upload screen") { gifts.findViewById<View>(R.id.submitButton)?.isShown == true }
+        openUpload(gifts)
         val picked = pickFile(gifts, 0)
         assertEquals(Intent.ACTION_GET_CONTENT, picked.intent.action)
         shadowOf(gifts).receiveResult(picked.intent, Activity.RESULT_OK, Intent().setData(file))
@@ -87,8 +87,7 @@ class CustomizedGiftTest {
     @Test
     fun fileIsTakenAfterTheScreenIsRecreated() {
         val gifts = details("70400004")
-        Phone.click(gifts, R.id.uploadDocBtn)
-        Phone.waitFor("the upload screen") { gifts.findViewById<View>(R.id.submitButton)?.isShown == true }
+        openUpload(gifts)
         val picked = pickFile(gifts, 0)
         val controller = ShadowActivity::class.java.getDeclaredField("controller").apply { isAccessible = true }.get(shadowOf(gifts)) as ActivityController<*>
         val again = controller.recreate().get()
@@ -100,8 +99,7 @@ class CustomizedGiftTest {
     @Test
     fun documentsAreDeletedFromTheTop() {
         val gifts = details("70400005")
-        Phone.click(gifts, R.id.uploadDocBtn)
-        Phone.waitFor("the upload screen") { gifts.findViewById<View>(R.id.submitButton)?.isShown == true }
+        openUpload(gifts)
         fun documents() = Phone.texts(row(gifts, R.id.recyclerView, 0).rootView).count { it == "Document Uploaded" }
         for (i in 0 until 3) {
             shadowOf(gifts).receiveResult(pickFile(gifts, i).intent, Activity.RESULT_OK, Intent().setData(file))
@@ -140,9 +138,14 @@ object GiftShop {
     fun quote(phone: String): Pair<String, Activity> {
         val gifts = details(phone)
         val title = text(gifts.window.decorView, R.id.title)
+        openUpload(gifts)
+        return title to submitQuote(gifts)
+    }
+
+    /** Opens the upload screen from the gift's details. */
+    fun openUpload(gifts: Activity) {
         Phone.click(gifts, R.id.uploadDocBtn)
         Phone.waitFor("the upload screen") { gifts.findViewById<View>(R.id.submitButton)?.isShown == true }
-        return title to submitQuote(gifts)
     }
 
     fun submitQuote(gifts: Activity): Activity {
